@@ -1,0 +1,8 @@
+package cn.norvavio.api;
+
+/**
+ * Declares no methods and serves only as a type tag.
+ */
+public interface ModuleMarker {
+
+}

@@ -1,0 +1,8 @@
+package cn.norvavio.api;
+
+/**
+ * Declares no methods. ProjectCache implements it as a type tag.
+ */
+public interface ProjectMarker {
+
+}

@@ -1,0 +1,7 @@
+package cn.norvavio.filter;
+
+/**
+ * Declares no members. ConfigManager's constructor creates one and discards it.
+ */
+public class Placeholder {
+}

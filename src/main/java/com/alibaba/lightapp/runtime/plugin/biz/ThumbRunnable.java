@@ -1,0 +1,58 @@
+package com.alibaba.lightapp.runtime.plugin.biz;
+
+import com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator;
+import com.alibaba.laiwang.photokit.utils.ImageUtils;
+import com.alibaba.lightapp.runtime.Plugin;
+import com.android.alibaba.ip.runtime.AndroidInstantRuntime;
+import com.android.alibaba.ip.runtime.IpChange;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.BxLogger;
+
+/**
+ * Runs on a worker started by ThumbCallback.onSuccess. It always reports success to the request's
+ * callbackId, even when the size, the path or a JSON put is missing, so the result may be an empty
+ * object.
+ */
+public class ThumbRunnable implements Runnable {
+    private transient static IpChange $ipChange;
+    public final ThumbCallback owner;
+    private final String filePath;
+
+    public ThumbRunnable(ThumbCallback thumbCallback, String str) {
+        this.owner = thumbCallback;
+        this.filePath = str;
+    }
+
+    @Override
+    public void run() {
+        IpChange ipChange = $ipChange;
+        if (AndroidInstantRuntime.support(ipChange, "-1952398838")) {
+            ipChange.ipc$dispatch("-1952398838", new Object[]{this});
+            return;
+        }
+        JSONObject jSONObject = new JSONObject();
+        try {
+            // A null size leaves out p_width and p_height rather than failing the request.
+            ChatMsgImageCalculator.Size size = ImageUtils.getImageSize(this.filePath);
+            if (size != null) {
+                jSONObject.put("p_width", size.getWidth());
+                jSONObject.put("p_height", size.getHeight());
+            }
+            String str = this.filePath;
+            // A null file path skips path translation, so "data" is left out instead of being set
+            // to null.
+            String transImageRealPath2FakePath = str != null ? this.owner.listener.chat.transImageRealPath2FakePath(str) : null;
+            if (transImageRealPath2FakePath != null) {
+                jSONObject.put("data", transImageRealPath2FakePath);
+            }
+        } catch (JSONException e) {
+            BxLogger.log("lightapp", Plugin.TAG, "getEncryptImageThumbForMessage data error");
+        }
+        // This sits outside the try, so after a JSONException the keys added before it are still
+        // delivered.
+        this.owner.listener.chat.success(jSONObject, this.owner.listener.request.callbackId);
+    }
+}
