@@ -1,0 +1,20 @@
+package com.alibaba.android.rimet;
+
+import android.app.Application;
+
+/**
+ * The app's start: creates the shared objects that the jobs reach, and nothing else.
+ */
+public class RimetApplication extends Application {
+    private static RimetApplication instance;
+
+    public static RimetApplication get() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}
