@@ -19,6 +19,8 @@ for aar in "$target"/aars/*.aar; do
         rm -rf "$dir" && mkdir -p "$dir"
         unzip -q -o "$aar" 'classes.jar' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
         [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -x 'META-INF/*' -d "$target/classes"
+        # Kotlin finds an AAR's top-level functions (e.g. core-ktx's String.toColorInt) through its module file.
+        [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
     fi
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         res_args+=(-S "$dir/res")

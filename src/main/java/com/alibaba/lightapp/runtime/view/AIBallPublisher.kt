@@ -56,6 +56,8 @@ import unnamed.PromptRecorder
 
 object AIBallPublisher {
 
+    private var backgroundAnimator: ValueAnimator? = null
+
     fun show(picPath: String, mediaId: String, source: String, promptName: String?) {
 
         AIBallSession.source = source
@@ -97,6 +99,7 @@ object AIBallPublisher {
 
                 dismiss {
                     RuntimeTrace.trace("AIBallPublisher", "[dismiss]")
+                    backgroundAnimator?.cancel()
                 }
             }
             .show()
@@ -870,8 +873,8 @@ object AIBallPublisher {
         gradientDrawable.gradientType = GradientDrawable.LINEAR_GRADIENT
         gradientDrawable.setStroke(1, "#3D83898F".toColorInt())
 
-        // The animator runs 5 s each way and repeats indefinitely. It is started here and holds a
-        // reference to the drawable, but it is not returned.
+        // The animator runs 5 s each way and repeats until the panel is dismissed, which cancels
+        // it through backgroundAnimator.
         val colorAnimator = ValueAnimator.ofFloat(0f, 1f)
         colorAnimator.duration = 5000
         colorAnimator.repeatCount = ValueAnimator.INFINITE
@@ -896,6 +899,7 @@ object AIBallPublisher {
         }
 
         colorAnimator.start()
+        backgroundAnimator = colorAnimator
         return gradientDrawable
     }
 

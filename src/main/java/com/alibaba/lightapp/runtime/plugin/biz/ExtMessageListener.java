@@ -40,6 +40,8 @@ public class ExtMessageListener implements ApiEventListener<InternalChat.ExtMess
         } else if (extMessage != null && extMessage.mMessage != null) {
             // The answer comes back through ThumbCallback, not through this listener.
             IMInterface.getInstance().getEncryptImageThumb(extMessage.mMessage, new ThumbCallback(this));
+        } else {
+            this.chat.fail(Plugin.buildErrorResult(2, "message is null."), this.request.callbackId);
         }
     }
 

@@ -46,7 +46,7 @@ public class ThumbCallback implements Callback<String> {
             ipChange.ipc$dispatch("521431118", new Object[]{this, str});
         } else {
             // Builds the thumb result off the callback thread
-            AppSwitches.g("getEncryptImageThumbForMessage").start(new ThumbRunnable(this, str));
+            AppSwitches.newTaskRunner("getEncryptImageThumbForMessage").start(new ThumbRunnable(this, str));
         }
     }
 }

@@ -36,7 +36,7 @@ public class ThumbRunnable implements Runnable {
         JSONObject jSONObject = new JSONObject();
         try {
             // A null size leaves out p_width and p_height rather than failing the request.
-            ChatMsgImageCalculator.Size size = ImageUtils.getImageSize(this.filePath);
+            ChatMsgImageCalculator.Size size = this.filePath != null ? ImageUtils.getImageSize(this.filePath) : null;
             if (size != null) {
                 jSONObject.put("p_width", size.getWidth());
                 jSONObject.put("p_height", size.getHeight());

@@ -1,0 +1,70 @@
+package com.alibaba.lightapp.runtime.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import com.alibaba.lightapp.runtime.ActionDispatcher;
+import com.alibaba.lightapp.runtime.ActionRequest;
+import com.alibaba.lightapp.runtime.ActionResponse;
+import com.alibaba.lightapp.runtime.ariver.manager.TheOneContainerTaskManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The light-app page: a WebView whose JS calls {@code lightapp.call(action, argsJson, callbackId)}
+ * reach the plugins; every answer goes back to {@code lightapp.onResult(callbackId, response)}.
+ */
+public class CommonWebViewActivity extends Activity {
+    public static final String EXTRA_URL = "url";
+
+    private WebView webView;
+    private ActionDispatcher dispatcher;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        setContentView(webView);
+        dispatcher = new ActionDispatcher(this, this::deliver);
+        webView.addJavascriptInterface(new Bridge(), "lightapp");
+        TheOneContainerTaskManager.getInstance().onContainerCreated(this);
+        String url = getIntent().getStringExtra(EXTRA_URL);
+        if (!TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        TheOneContainerTaskManager.getInstance().onContainerDestroyed(this);
+        dispatcher.destroy();
+        super.onDestroy();
+    }
+
+    private void deliver(String callbackId, ActionResponse response) {
+        String script = "lightapp.onResult(" + JSONObject.quote(callbackId) + "," + response.toJson() + ")";
+        runOnUiThread(() -> webView.evaluateJavascript(script, null));
+    }
+
+    /** The object the page's script sees as {@code lightapp}. */
+    public class Bridge {
+        @JavascriptInterface
+        public void call(String action, String argsJson, String callbackId) {
+            JSONObject args = null;
+            try {
+                args = TextUtils.isEmpty(argsJson) ? null : new JSONObject(argsJson);
+            } catch (JSONException e) {
+                // bad arguments reach the action as none
+            }
+            ActionResponse response = dispatcher.dispatch(action, new ActionRequest(args, callbackId));
+            if (!response.isFurther()) {
+                deliver(callbackId, response);
+            }
+        }
+    }
+}
