@@ -1,0 +1,5 @@
+package com.alibaba.android.mozisdk;
+
+public enum EngineType {
+    Mcs
+}

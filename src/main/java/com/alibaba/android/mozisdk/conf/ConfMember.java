@@ -1,0 +1,56 @@
+package com.alibaba.android.mozisdk.conf;
+
+import com.alibaba.android.mozisdk.framework.extension.ValueExtension;
+
+/**
+ * A member of a conference session.
+ */
+public class ConfMember {
+
+    public enum AttendState {
+        Inviting,
+        Attended
+    }
+
+    public final UserAgent agent;
+    public final ValueExtension remoteExtension = new ValueExtension();
+    public AttendState attendState;
+    public boolean self;
+    public boolean host;
+
+    public ConfMember(UserAgent agent) {
+        this.agent = agent;
+    }
+
+    public UserAgent getAgent() {
+        return agent;
+    }
+
+    public String getUid() {
+        return agent.userId;
+    }
+
+    public ValueExtension getRemoteExtension() {
+        return remoteExtension;
+    }
+
+    public AttendState getAttendState() {
+        return attendState;
+    }
+
+    public void setAttendState(AttendState attendState) {
+        this.attendState = attendState;
+    }
+
+    public boolean isSelf() {
+        return self;
+    }
+
+    public boolean isHost() {
+        return host;
+    }
+
+    public void setHost(boolean host) {
+        this.host = host;
+    }
+}

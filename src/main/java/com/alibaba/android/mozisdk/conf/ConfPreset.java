@@ -1,0 +1,11 @@
+package com.alibaba.android.mozisdk.conf;
+
+/**
+ * Media choices a blank session starts with.
+ */
+public class ConfPreset {
+
+    public boolean micEnabled = true;
+
+    public boolean cameraEnabled;
+}

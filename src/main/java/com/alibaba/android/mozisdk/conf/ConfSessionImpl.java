@@ -1,0 +1,199 @@
+package com.alibaba.android.mozisdk.conf;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.alibaba.android.mozisdk.ConfEngine;
+import com.alibaba.android.mozisdk.SessionConfig;
+import com.alibaba.android.mozisdk.conf.service.confrpc.object.CreateConfResultObject;
+import com.alibaba.android.mozisdk.framework.extension.ValueExtension;
+import com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoModel;
+import com.alibaba.android.mozisdk.mozi.idl.push.ConfPushEvent;
+import com.alibaba.android.mozisdk.mozi.idl.push.ConfPushEventDispatcher;
+import com.alibaba.android.mozisdk.request.CreateConfRequest;
+import com.alibaba.android.mozisdk.utils.DDLog;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The session core shared by conference and p2p sessions: info, state, members, extensions,
+ * services, and the server's push events for its conference.
+ */
+public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDispatcher.ConfPushEventHandler {
+
+    public final Context context;
+    public final SessionConfig sessionConfig;
+    public final ConfInfo confInfo;
+    public final String sessionId = UUID.randomUUID().toString();
+    public final SessionMembers sessionMembers = new SessionMembers();
+    public final Map<String, String> localExtension = new ConcurrentHashMap<>();
+    public final ValueExtension remoteExtension = new ValueExtension();
+    public final List<ConfStateListener> stateListeners = new CopyOnWriteArrayList<>();
+    public final ConfServiceRegistry services;
+
+    public volatile ConfState state = ConfState.Idle;
+    public ConfCause confCause;
+    public CreateConfRequest createRequest;
+    public CreateConfResultObject createResult;
+    public boolean syncRequired = true;
+    public boolean callEach;
+
+    protected ConfSessionImpl(Context context, SessionConfig sessionConfig, ConfInfo confInfo, ConfCause cause) {
+        this.context = context;
+        this.sessionConfig = sessionConfig;
+        this.confInfo = confInfo;
+        this.confCause = cause;
+        this.services = new ConfServiceRegistry(context, this);
+    }
+
+    /** Starts taking push events, becomes the engine's active session and makes the PRE services. */
+    protected void open() {
+        ConfPushEventDispatcher.getInstance().addPushEventHandler(this);
+        ConfEngine.getInstance().setActiveSession(this);
+        services.loadPreServices();
+    }
+
+    @Override
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    @Override
+    public String getConfId() {
+        return confInfo.getRoomId();
+    }
+
+    @Override
+    public ConfInfo getConfInfo() {
+        return confInfo;
+    }
+
+    @Override
+    public ConfState getState() {
+        return state;
+    }
+
+    public void setConfState(ConfState newState) {
+        ConfState oldState = state;
+        if (oldState == newState || oldState == ConfState.Ended) {
+            return;
+        }
+        state = newState;
+        DDLog.info("ConfSessionImpl", "session " + sessionId + " " + oldState + " -> " + newState);
+        for (ConfStateListener listener : stateListeners) {
+            listener.onStateChange(oldState, newState);
+        }
+        if (newState == ConfState.Ended) {
+            ConfPushEventDispatcher.getInstance().removePushEventHandler(this);
+            services.destroy();
+            ConfEngine.getInstance().onSessionEnded(this);
+        }
+    }
+
+    public ConfCause getConfCause() {
+        return confCause;
+    }
+
+    public void setConfCause(ConfCause confCause) {
+        this.confCause = confCause;
+    }
+
+    public void setCreateRequest(CreateConfRequest createRequest) {
+        this.createRequest = createRequest;
+    }
+
+    /** The server's answer to the create request names the room the session is in. */
+    public void setCreateResult(CreateConfResultObject result) {
+        this.createResult = result;
+        if (result != null && !TextUtils.isEmpty(result.roomId)) {
+            confInfo.setRoomId(result.roomId);
+            confInfo.setRtcMode(result.rtcMode);
+        }
+    }
+
+    public void setCallEach(boolean callEach) {
+        this.callEach = callEach;
+    }
+
+    /** Takes the conference model the server pushed; the members it lists join the session. */
+    public void syncConfInfo(MoziConfInfoModel info) {
+        syncRequired = true;
+        if (info == null) {
+            return;
+        }
+        if (!TextUtils.isEmpty(info.conferenceId)) {
+            confInfo.setRoomId(info.conferenceId);
+        }
+        sessionMembers.addMembers(info.userList, null, true, "sync");
+    }
+
+    public void setSyncRequired(boolean syncRequired) {
+        this.syncRequired = syncRequired;
+    }
+
+    @Override
+    public SessionMembers getSessionMembers() {
+        return sessionMembers;
+    }
+
+    @Override
+    public ConfMember getMember(String uid) {
+        return sessionMembers.getMember(uid);
+    }
+
+    @Override
+    public ConfMember getSelf() {
+        return sessionMembers.getSelfMember();
+    }
+
+    @Override
+    public Map<String, String> getLocalExtension() {
+        return localExtension;
+    }
+
+    @Override
+    public ValueExtension getRemoteExtension() {
+        return remoteExtension;
+    }
+
+    public ConfBizDelegate getConfBizDelegate() {
+        return ConfEngine.getInstance().getEngineConfig().getConfBizDelegate();
+    }
+
+    /** Joins the media server; the session then runs. */
+    public void joinMcs() {
+        setConfState(ConfState.Running);
+    }
+
+    @Override
+    public void addConfStateListener(ConfStateListener listener) {
+        stateListeners.add(listener);
+    }
+
+    @Override
+    public void removeConfStateListener(ConfStateListener listener) {
+        stateListeners.remove(listener);
+    }
+
+    @Override
+    public <T> T getService(Class<T> type) {
+        return services.getService(type);
+    }
+
+    /** Member changes add the pushed users; a close ends the session. Other conferences are skipped. */
+    @Override
+    public void onPushEvent(ConfPushEvent event) {
+        if (event == null || getConfId() == null || !getConfId().equals(event.conferenceId)) {
+            return;
+        }
+        if (event.eventType == ConfPushEvent.TYPE_MEMBER_CHANGED) {
+            sessionMembers.addMembers(event.userList, null, true, "push");
+        } else if (event.eventType == ConfPushEvent.TYPE_CONF_CLOSED) {
+            setConfState(ConfState.Ended);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.alibaba.android.mozisdk.conf;
+
+public enum ConfType {
+    VideoConf
+}

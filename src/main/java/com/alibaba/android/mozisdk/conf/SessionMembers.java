@@ -1,0 +1,65 @@
+package com.alibaba.android.mozisdk.conf;
+
+import android.text.TextUtils;
+
+import com.alibaba.android.mozisdk.mozi.idl.models.MoziConfUserModel;
+import com.alibaba.android.mozisdk.utils.DDLog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The members of one session, by uid, and which of them is self.
+ */
+public class SessionMembers {
+
+    private final Map<String, ConfMember> members = new ConcurrentHashMap<>();
+    private ConfMember selfMember;
+
+    /**
+     * Adds the users not yet known and updates the nick of the others. A null state makes them
+     * Attended when online, else Inviting.
+     */
+    public void addMembers(List<MoziConfUserModel> users, ConfMember.AttendState state, boolean online, String cause) {
+        if (users == null) {
+            return;
+        }
+        for (MoziConfUserModel user : users) {
+            if (user == null || TextUtils.isEmpty(user.userId)) {
+                continue;
+            }
+            ConfMember member = members.get(user.userId);
+            if (member == null) {
+                member = new ConfMember(new UserAgent(user.userId));
+                members.put(user.userId, member);
+            }
+            member.agent.userNick = user.nick;
+            member.setAttendState(state != null ? state : (online ? ConfMember.AttendState.Attended : ConfMember.AttendState.Inviting));
+        }
+        DDLog.info("SessionMembers", "add members " + users.size() + ", cause " + cause);
+    }
+
+    public ConfMember getMember(String uid) {
+        return uid == null ? null : members.get(uid);
+    }
+
+    public List<ConfMember> getMembers() {
+        return new ArrayList<>(members.values());
+    }
+
+    public void setSelfMember(ConfMember member) {
+        if (selfMember != null) {
+            selfMember.self = false;
+        }
+        selfMember = member;
+        if (member != null) {
+            member.self = true;
+        }
+    }
+
+    public ConfMember getSelfMember() {
+        return selfMember;
+    }
+}

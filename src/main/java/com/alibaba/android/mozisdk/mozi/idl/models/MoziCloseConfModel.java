@@ -1,0 +1,6 @@
+package com.alibaba.android.mozisdk.mozi.idl.models;
+
+public class MoziCloseConfModel {
+    public String conferenceId;
+    public String reason;
+}

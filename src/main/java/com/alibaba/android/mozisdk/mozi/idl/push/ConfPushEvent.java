@@ -1,0 +1,23 @@
+package com.alibaba.android.mozisdk.mozi.idl.push;
+
+import com.alibaba.android.mozisdk.mozi.idl.models.MoziConfUserModel;
+
+import java.util.List;
+
+/**
+ * An event the conference server pushes about one conference.
+ */
+public class ConfPushEvent {
+
+    public static final int TYPE_MEMBER_CHANGED = 3;
+    public static final int TYPE_CONF_CLOSED = 4;
+
+    public int eventType;
+    public String conferenceId;
+    public List<MoziConfUserModel> userList;
+
+    public ConfPushEvent(int eventType, String conferenceId) {
+        this.eventType = eventType;
+        this.conferenceId = conferenceId;
+    }
+}

@@ -1,0 +1,10 @@
+package com.alibaba.android.mozisdk.utils;
+
+import unnamed.ErrorResult;
+
+public interface DDCallback<T> {
+
+    void onSuccess(T result);
+
+    void onFail(ErrorResult errorResult);
+}

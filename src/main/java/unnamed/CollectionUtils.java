@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionUtils {
+
+    private CollectionUtils() {
+    }
+
+    public static boolean isEmpty(Collection<?> c) {
+        return c == null || c.isEmpty();
+    }
+}

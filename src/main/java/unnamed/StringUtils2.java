@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class StringUtils2 {
+
+    private StringUtils2() {
+    }
+
+    public static boolean isEmpty(String s) {
+        return s == null || s.length() == 0;
+    }
+
+    public static boolean equals(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static String concat(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        if (parts != null) {
+            for (String part : parts) {
+                sb.append(part);
+            }
+        }
+        return sb.toString();
+    }
+
+    public static String join(String separator, String... items) {
+        StringBuilder sb = new StringBuilder();
+        if (items != null) {
+            for (int i = 0; i < items.length; i++) {
+                if (i > 0) {
+                    sb.append(separator);
+                }
+                sb.append(items[i]);
+            }
+        }
+        return sb.toString();
+    }
+}
