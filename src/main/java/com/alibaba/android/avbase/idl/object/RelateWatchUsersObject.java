@@ -1,0 +1,7 @@
+package com.alibaba.android.avbase.idl.object;
+
+/**
+ * The viewers of a live room that the user knows.
+ */
+public class RelateWatchUsersObject {
+}

@@ -1,0 +1,7 @@
+package com.alibaba.android.dingtalk.livebase.model;
+
+/**
+ * The advertisement shown in a live room.
+ */
+public class AdvertisementInfoObject {
+}

@@ -1,0 +1,8 @@
+package com.alibaba.android.dingtalk.livebase.model.open;
+
+/**
+ * One live-room extension item.
+ */
+public class LiveRoomCustomExtensionItemObject {
+    public Integer numberInteger;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Writes the app's log lines, the parts joined as text.
+ */
+public final class AppLogger {
+    private static final String TAG = "AppLogger";
+
+    private AppLogger() {
+    }
+
+    public static void log(Object... parts) {
+        StringBuilder line = new StringBuilder();
+        for (Object part : parts) {
+            line.append(part);
+        }
+        Log.i(TAG, line.toString());
+    }
+}

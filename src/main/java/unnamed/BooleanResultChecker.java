@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Null-safe reads of boxed values.
+ */
+public final class BooleanResultChecker {
+
+    private BooleanResultChecker() {
+    }
+
+    public static String valueOrDefault(String value, String defaultValue) {
+        return value == null ? defaultValue : value;
+    }
+
+    public static int toIntOrZero(Integer value) {
+        return value == null ? 0 : value;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Collection checks.
+ */
+public final class ListUtils {
+
+    private ListUtils() {
+    }
+
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Controls a player.
+ */
+public class PlayerController {
+}

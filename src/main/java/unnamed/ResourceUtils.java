@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.alibaba.android.rimet.RimetApplication;
+
+/**
+ * Reads the app's resources without a Context at hand.
+ */
+public final class ResourceUtils {
+
+    private ResourceUtils() {
+    }
+
+    public static int getColor(int id) {
+        return RimetApplication.get().getResources().getColor(id, null);
+    }
+
+    public static int getDimen(int id) {
+        return RimetApplication.get().getResources().getDimensionPixelSize(id);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a live room was opened from.
+ */
+public class RoomSource {
+}

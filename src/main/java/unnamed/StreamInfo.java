@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a video stream is pulled from.
+ */
+public class StreamInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told of a video's playing state.
+ */
+public interface VideoCallback {
+}
