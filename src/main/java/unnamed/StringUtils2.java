@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Null-safe string helpers.
+ */
+public final class StringUtils2 {
+
+    private StringUtils2() {
+    }
+
+    public static boolean isEmpty(String s) {
+        return s == null || s.length() == 0;
+    }
+
+    /** Null items are left out, the rest joined with the separator. */
+    public static String join(String separator, String... items) {
+        StringBuilder sb = new StringBuilder();
+        if (items != null) {
+            for (String item : items) {
+                if (item == null) {
+                    continue;
+                }
+                if (sb.length() > 0) {
+                    sb.append(separator);
+                }
+                sb.append(item);
+            }
+        }
+        return sb.toString();
+    }
+
+    public static String concat(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        if (parts != null) {
+            for (String part : parts) {
+                sb.append(part);
+            }
+        }
+        return sb.toString();
+    }
+}
