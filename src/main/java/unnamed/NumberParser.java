@@ -1,11 +1,13 @@
 package unnamed;
 
+/**
+ * Number parsing that never throws: text that is no number gives 0.
+ */
 public final class NumberParser {
 
     private NumberParser() {
     }
 
-    /** The number the text holds, or 0 when it holds none. */
     public static int parseInt(String s) {
         if (s == null) {
             return 0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Null-safe string helpers.
+ */
 public final class StringUtils2 {
 
     private StringUtils2() {
@@ -13,24 +16,28 @@ public final class StringUtils2 {
         return a == null ? b == null : a.equals(b);
     }
 
-    public static String concat(String... parts) {
+    /** Null items are left out, the rest joined with the separator. */
+    public static String join(String separator, String... items) {
         StringBuilder sb = new StringBuilder();
-        if (parts != null) {
-            for (String part : parts) {
-                sb.append(part);
+        if (items != null) {
+            for (String item : items) {
+                if (item == null) {
+                    continue;
+                }
+                if (sb.length() > 0) {
+                    sb.append(separator);
+                }
+                sb.append(item);
             }
         }
         return sb.toString();
     }
 
-    public static String join(String separator, String... items) {
+    public static String concat(String... parts) {
         StringBuilder sb = new StringBuilder();
-        if (items != null) {
-            for (int i = 0; i < items.length; i++) {
-                if (i > 0) {
-                    sb.append(separator);
-                }
-                sb.append(items[i]);
+        if (parts != null) {
+            for (String part : parts) {
+                sb.append(part);
             }
         }
         return sb.toString();

@@ -3,7 +3,8 @@ package owt.base;
 import owt.base.utils.GrayField;
 
 /**
- * Gray (staged rollout) settings the app hands to the conference SDK.
+ * Gray (staged rollout) settings, read by key for a platform; the default comes back when the key
+ * is not set.
  */
 public interface GrayConfigProvider {
 

@@ -1,8 +1,13 @@
 package owt.base.utils;
 
-public class GrayField {
+/**
+ * Where a gray setting is read from.
+ */
+public final class GrayField {
 
-    /** The settings platform a gray key is read from. */
+    private GrayField() {
+    }
+
     public enum Platform {
         Gaea
     }
