@@ -4,12 +4,16 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * App-wide helpers.
+ * App-wide switches, the clock that the app's logic reads, and named background tasks.
  */
 public final class AppSwitches {
     private static final ExecutorService WORKERS = Executors.newCachedThreadPool();
 
     private AppSwitches() {
+    }
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
     }
 
     /** A runner that starts work off the calling thread, in a thread named after the task. */

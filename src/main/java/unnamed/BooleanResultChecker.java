@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reads boxed results that may be null.
+ * Null-safe reads of boxed values.
  */
 public final class BooleanResultChecker {
 
@@ -11,5 +11,13 @@ public final class BooleanResultChecker {
     /** True only for Boolean.TRUE; null counts as false. */
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
+    }
+
+    public static String valueOrDefault(String value, String defaultValue) {
+        return value == null ? defaultValue : value;
+    }
+
+    public static int toIntOrZero(Integer value) {
+        return value == null ? 0 : value;
     }
 }
