@@ -1,0 +1,160 @@
+package com.alibaba.lightapp.runtime.plugin.biz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.alibaba.android.dingtalkim.base.IMInterface;
+import com.alibaba.lightapp.runtime.ActionDispatcher;
+import com.alibaba.lightapp.runtime.ActionRequest;
+import com.alibaba.lightapp.runtime.ActionResponse;
+import com.alibaba.lightapp.runtime.activity.CommonWebViewActivity;
+import com.alibaba.wukong.Callback;
+import com.alibaba.wukong.im.Message;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import unnamed.ServiceLocator;
+
+/**
+ * The light-app JS-APIs as a page calls them: through the page's {@code lightapp} bridge, with the
+ * answers read back from the script the page is given.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LightAppPluginsTest {
+    private WebView webView;
+    private CommonWebViewActivity.Bridge bridge;
+
+    @Before
+    public void openPage() {
+        CommonWebViewActivity activity = Robolectric.setupActivity(CommonWebViewActivity.class);
+        webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        bridge = (CommonWebViewActivity.Bridge) shadowOf(webView).getJavascriptInterface("lightapp");
+    }
+
+    @After
+    public void dropFakeIm() throws Exception {
+        Field services = ServiceLocator.class.getDeclaredField("services");
+        services.setAccessible(true);
+        ((Map<?, ?>) services.get(ServiceLocator.get())).remove(IMInterface.class);
+    }
+
+    /** Calls the action and returns the answer the page got for the callback id (waits for workers). */
+    private JSONObject call(String action, String args, String callbackId) throws Exception {
+        bridge.call(action, args, callbackId);
+        String prefix = "lightapp.onResult(" + JSONObject.quote(callbackId) + ",";
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String script = shadowOf(webView).getLastEvaluatedJavascript();
+            if (script != null && script.startsWith(prefix)) {
+                return new JSONObject(script.substring(prefix.length(), script.length() - 1));
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no answer for " + callbackId);
+    }
+
+    private static void assertError(JSONObject answer, Object code) {
+        assertEquals("ERROR", answer.optString("status"));
+        assertEquals(String.valueOf(code), answer.optJSONObject("result").optString("errorCode"));
+    }
+
+    private static void setGate(String key, boolean on) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("feature_gate", Context.MODE_PRIVATE)
+                .edit().putBoolean(key, on).commit();
+    }
+
+    @Test
+    public void bindAlipayAnswersNotBoundLaterAndNeedsBizType() throws Exception {
+        JSONObject answer = call("bindAlipay", "{\"bizType\":\"red_packet\"}", "bind1");
+        assertError(answer, "-1");
+        assertEquals("alipay not bound", answer.getJSONObject("result").getString("errorMessage"));
+
+        assertError(call("bindAlipay", "{\"showLicense\":false}", "bind2"), 2);
+    }
+
+    @Test
+    public void unbindAlipayReportsNothingUnbound() throws Exception {
+        assertError(call("unbindAlipay", "{}", "unbind1"), 3);
+    }
+
+    @Test
+    public void nav2RedPacketFollowsTheGateAndChecksItsArgs() throws Exception {
+        String args = "{\"senderId\":42,\"clusterId\":\"c1\"}";
+        assertError(call("nav2RedPacket", args, "rp1"), 3);
+
+        setGate("f_js_api_pick_rp", true);
+        assertEquals("OK", call("nav2RedPacket", args, "rp2").getString("status"));
+        assertError(call("nav2RedPacket", "{\"senderId\":42}", "rp3"), 2);
+        assertError(call("nav2RedPacket", "{\"senderId\":0,\"clusterId\":\"c1\"}", "rp4"), 2);
+    }
+
+    @Test
+    public void actionsNeedAnActivity() {
+        setGate("f_js_api_pick_rp", true);
+        ActionDispatcher dispatcher = new ActionDispatcher(RuntimeEnvironment.getApplication(), (id, response) -> { });
+        for (String action : new String[]{"bindAlipay", "unbindAlipay", "nav2RedPacket"}) {
+            ActionResponse response = dispatcher.dispatch(action, new ActionRequest(
+                    args("{\"bizType\":\"b\",\"senderId\":1,\"clusterId\":\"c\"}"), "x"));
+            assertEquals(action, ActionResponse.Status.ERROR, response.status);
+            assertEquals(action, 3, response.result.optInt("errorCode"));
+        }
+    }
+
+    @Test
+    public void encryptedThumbAnswersSizeAndPageSafePath() throws Exception {
+        File image = File.createTempFile("thumb", ".png");
+        image.deleteOnExit();
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", image);
+        Message message = (Message) Proxy.newProxyInstance(Message.class.getClassLoader(),
+                new Class<?>[]{Message.class}, (proxy, method, methodArgs) -> null);
+        ServiceLocator.get().register(IMInterface.class, new IMInterface() {
+            @Override
+            public void getMessage(String cid, long msgId, Callback<Message> callback) {
+                callback.onSuccess(msgId == 7 ? message : null);
+            }
+
+            @Override
+            public void getEncryptImageThumb(Message msg, Callback<String> callback) {
+                callback.onSuccess(msg == message ? image.getPath() : null);
+            }
+        });
+
+        JSONObject result = call("getEncryptImageThumbForMessage", "{\"cid\":\"c\",\"msgId\":7}", "t1").getJSONObject("result");
+        assertEquals(40, result.getInt("p_width"));
+        assertEquals(30, result.getInt("p_height"));
+        assertEquals("dtlocalfile://" + image.getPath(), result.getString("data"));
+
+        // A message that is not found is answered, not left waiting.
+        assertError(call("getEncryptImageThumbForMessage", "{\"cid\":\"c\",\"msgId\":8}", "t2"), 2);
+        assertError(call("getEncryptImageThumbForMessage", "{\"cid\":\"c\"}", "t3"), 2);
+    }
+
+    private static JSONObject args(String json) {
+        try {
+            return new JSONObject(json);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
