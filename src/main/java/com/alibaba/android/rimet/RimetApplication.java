@@ -2,6 +2,13 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import com.alibaba.android.teleconf.impls.TelConfInterfaceImpl;
+import com.alibaba.android.teleconf.sdk.idl.service.MoziBmsStatisticsI;
+import com.alibaba.android.teleconf.server.ConfHomeServer;
+import com.alibaba.dingtalk.telebase.TelConfInterface;
+
+import unnamed.ServiceLocator;
+
 /**
  * The app's start: creates the shared objects that the jobs reach, and nothing else.
  */
@@ -16,5 +23,7 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ServiceLocator.get().register(TelConfInterface.class, new TelConfInterfaceImpl());
+        ServiceLocator.get().register(MoziBmsStatisticsI.class, ConfHomeServer.get());
     }
 }

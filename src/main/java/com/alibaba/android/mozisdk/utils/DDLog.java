@@ -18,6 +18,10 @@ public final class DDLog {
         Log.w(tag, String.valueOf(msg));
     }
 
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
     public static void error(String tag, String msg, Throwable t) {
         Log.e(tag, String.valueOf(msg), t);
     }

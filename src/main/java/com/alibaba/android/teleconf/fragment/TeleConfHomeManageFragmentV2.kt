@@ -205,7 +205,7 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
     }
 
     private fun loadRingtoneGroup(callback: DDCallback<SettingGroup?>) {
-        TelConfInterface.getInstance().queryRingtones(object : Callback<List<RingtoneInfo?>>() {
+        TelConfInterface.getInstance().queryRingtones(object : Callback<List<RingtoneInfo?>> {
             override fun onSuccess(items: List<RingtoneInfo?>?) {
                 val settingItems: MutableList<SettingItem> = ArrayList()
                 if (items != null) {
@@ -263,7 +263,7 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
         }
     }
 
-    private fun initView(groups: List<SettingGroup?>) {
+    private fun initView(groups: List<SettingGroup>) {
         // When the view is gone the async result is dropped. Clearing first lets a rebuild after a
         // sound change replace the whole list instead of appending to it.
         val list = contentView?.findViewById<LinearLayout>(R.id.conf_home_manage_list) ?: return
@@ -309,7 +309,7 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
 
                 // If the setting or its value is missing, the item keeps its default rendering.
                 getNoiseSetting()?.get(EnhanceNoiseValue())?.let { value ->
-                    ConfSettingsBuilder.bindEnhanceNoiseItem(itemView, value)
+                    ConfSettingsBuilder.bindNoiseItem(itemView, value)
                 }
             }
         }
@@ -327,7 +327,7 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
         if (TeleSettingKey.EnhanceNoiseMusicMode == key) {
             if (value is EnhanceNoiseValue) {
                 noiseSuppressionItemView?.let {
-                    ConfSettingsBuilder.bindEnhanceNoiseItem(it, value)
+                    ConfSettingsBuilder.bindNoiseItem(it, value)
                 }
             }
         }

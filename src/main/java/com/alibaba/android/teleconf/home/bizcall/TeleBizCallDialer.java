@@ -123,7 +123,7 @@ public class TeleBizCallDialer {
                     DDLog.e("TeleBizCallDialPadHelper", "check hasPhoneNumber: " + hasPhoneNumber);
                     if (hasPhoneNumber) {
                         addCallMenuItem(searchObj, items);
-                    } else {
+                    } else if (menuManager != null) {
                         menuManager.removeMenu("phone");
                     }
                 }

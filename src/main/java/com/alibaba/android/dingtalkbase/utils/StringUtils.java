@@ -1,0 +1,17 @@
+package com.alibaba.android.dingtalkbase.utils;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** Joins the parts in order; a null part is written as "null", as string concatenation does. */
+    public static String concat(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        if (parts != null) {
+            for (String part : parts) {
+                sb.append(part);
+            }
+        }
+        return sb.toString();
+    }
+}

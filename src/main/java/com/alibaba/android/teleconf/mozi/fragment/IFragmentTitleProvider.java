@@ -1,0 +1,5 @@
+package com.alibaba.android.teleconf.mozi.fragment;
+
+public interface IFragmentTitleProvider {
+    String getFragmentTitle();
+}

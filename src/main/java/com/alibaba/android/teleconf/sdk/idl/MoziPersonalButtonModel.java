@@ -1,0 +1,9 @@
+package com.alibaba.android.teleconf.sdk.idl;
+
+public class MoziPersonalButtonModel {
+    public String upgradeButtonContent;
+    public String upgradeButtonUrl;
+    public String renewButtonContent;
+    public String renewButtonUrl;
+    public String buttonPopupContent;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.Toast;
+
+public final class AppSwitches {
+    private AppSwitches() {
+    }
+
+    public static void toastRes(int resId) {
+        toast(AppContextProvider.getInstance().getContext().getString(resId));
+    }
+
+    public static void toast(String text) {
+        Toast.makeText(AppContextProvider.getInstance().getContext(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A null context asks through the application context. */
+    public static boolean isNetworkConnected(Context context) {
+        Context ctx = context != null ? context : AppContextProvider.getInstance().getContext();
+        ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm != null ? cm.getActiveNetworkInfo() : null;
+        return info != null && info.isConnected();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+public final class JsonUtil {
+    private static final Gson GSON = new Gson();
+
+    private JsonUtil() {
+    }
+
+    public static String toJson(Object value) {
+        return GSON.toJson(value);
+    }
+
+    /** Text that is not JSON of the type gives null. */
+    public static <T> T fromJson(String json, Class<T> type) {
+        try {
+            return GSON.fromJson(json, type);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}

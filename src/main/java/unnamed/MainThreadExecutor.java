@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainThreadExecutor {
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+
+    private MainThreadExecutor() {
+    }
+
+    public static void post(Runnable runnable) {
+        HANDLER.post(runnable);
+    }
+}

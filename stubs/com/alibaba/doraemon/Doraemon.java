@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the maker's internal app framework (not served by any public registry): hands out
+ * the shared artifacts by name.
+ */
+package com.alibaba.doraemon;
+
+import com.alibaba.doraemon.eventbus.EventButler;
+import com.alibaba.doraemon.image.ImageMagician;
+
+public final class Doraemon {
+    private static final EventButler EVENT_BUTLER = new EventButler();
+    private static final ImageMagician IMAGE_MAGICIAN = new ImageMagician();
+
+    private Doraemon() {
+    }
+
+    /** The artifact registered under the name, or null for a name it does not know. */
+    public static Object getArtifact(String name) {
+        switch (name) {
+            case "EVENTBUTLER":
+                return EVENT_BUTLER;
+            case "IMAGE":
+            case "MAGIC_IMAGE":
+                return IMAGE_MAGICIAN;
+            default:
+                return null;
+        }
+    }
+}
