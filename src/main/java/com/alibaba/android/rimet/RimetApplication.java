@@ -16,5 +16,6 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        owt.base.OWT.getInstance().init(this);
     }
 }

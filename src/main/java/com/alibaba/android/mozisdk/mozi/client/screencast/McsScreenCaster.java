@@ -202,7 +202,7 @@ public class McsScreenCaster extends McsComponent implements ScreenCaster {
             @Override
             public void onGranted(Intent intent) {
                 DDLog.info(TAG, "screen cast permission granted");
-                startWithForeground(screenCastParam.notificationFactory, intent, callback);
+                CallbackUtils.notifySuccess(callback, intent);
             }
 
             @Override

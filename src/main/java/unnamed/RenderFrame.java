@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A decoded video frame on its way to the screen.
+ */
+public class RenderFrame {
+}
