@@ -16,7 +16,11 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.mozisdk.ConfEngine;
+import com.alibaba.android.mozisdk.conf.ConfType;
+import com.alibaba.android.mozisdk.conf.IConfSession;
 import com.alibaba.android.mozisdk.mozi.client.McsClient;
+import com.alibaba.android.mozisdk.request.NewBlankConfRequest;
 import com.alibaba.android.mozisdk.mozi.client.capture.ScreenCapture;
 import com.alibaba.android.mozisdk.utils.DDCallback;
 
@@ -47,7 +51,18 @@ public class McsScreenCasterTest {
 
     @Before
     public void setUp() {
-        client = new McsClient(app);
+        ConfEngine.getInstance().getSessionFactory().newBlankConf(new NewBlankConfRequest(ConfType.VideoConf, "test"),
+                new DDCallback<IConfSession>() {
+                    @Override
+                    public void onSuccess(IConfSession session) {
+                        client = session.getMcsClient();
+                    }
+
+                    @Override
+                    public void onFail(ErrorResult error) {
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
         caster = client.getComponentManager().getComponent(McsScreenCaster.class);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         service = Robolectric.buildService(ScreenCastAppService.class).create();
