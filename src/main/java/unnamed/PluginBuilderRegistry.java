@@ -1,8 +1,388 @@
 package unnamed;
+import com.aliaba.android.dingtalk.redpackets.base.RedPacketInterface$$Impl;
+import com.aliaba.android.dingtalk.redpackets.base.RedPacketInterface;
+import com.alibaba.alimei.CCBaseInterfaceImpl$$Impl;
+import com.alibaba.alimei.CCBaseInterfaceImpl;
+import com.alibaba.alimei.calendar.MailCalendarInterfaceImpl$$Impl;
+import com.alibaba.alimei.calendar.MailCalendarInterfaceImpl;
+import com.alibaba.alimei.cmail.impl.MailInterfaceImpl$$Impl;
+import com.alibaba.alimei.cmail.impl.MailInterfaceImpl;
+import com.alibaba.android.calendar.impl.CalendarInterfaceImpl$$Impl;
+import com.alibaba.android.calendar.impl.CalendarInterfaceImpl;
+import com.alibaba.android.ding.impl.DingInterfaceImpl$$Impl;
+import com.alibaba.android.ding.impl.DingInterfaceImpl;
+import com.alibaba.android.dingtalk.circle.impl.CircleInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.circle.impl.CircleInterfaceImpl;
+import com.alibaba.android.dingtalk.circle.impl.LinkVersionInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.circle.impl.LinkVersionInterfaceImpl;
+import com.alibaba.android.dingtalk.circle.profession.userhome.MomentPlugin;
+import com.alibaba.android.dingtalk.circlebase.CircleInterface$$Impl;
+import com.alibaba.android.dingtalk.circlebase.CircleInterface;
+import com.alibaba.android.dingtalk.circlebase.LinkVersionInterface$$Impl;
+import com.alibaba.android.dingtalk.circlebase.LinkVersionInterface;
+import com.alibaba.android.dingtalk.doc.WEDocInterface$$Impl;
+import com.alibaba.android.dingtalk.doc.WEDocInterface;
+import com.alibaba.android.dingtalk.extension.plugin.RealmPluginManager;
+import com.alibaba.android.dingtalk.extension.service.DialogService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.DialogService;
+import com.alibaba.android.dingtalk.extension.service.ImageService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.ImageService;
+import com.alibaba.android.dingtalk.extension.service.LogService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.LogService;
+import com.alibaba.android.dingtalk.extension.service.NativeApiService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.NativeApiService;
+import com.alibaba.android.dingtalk.extension.service.PermissionService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.PermissionService;
+import com.alibaba.android.dingtalk.extension.service.ThreadService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.ThreadService;
+import com.alibaba.android.dingtalk.extension.service.ToastService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.ToastService;
+import com.alibaba.android.dingtalk.extension.slot.ExtensionHomeLifecycleContainer;
+import com.alibaba.android.dingtalk.extension.slot.ExtensionJSBridgeContainer;
+import com.alibaba.android.dingtalk.extension.slot.ExtensionLifecycleContainer;
+import com.alibaba.android.dingtalk.i18n.I18nInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.i18n.I18nInterfaceImpl;
+import com.alibaba.android.dingtalk.i18n.base.I18nInterface$$Impl;
+import com.alibaba.android.dingtalk.i18n.base.I18nInterface;
+import com.alibaba.android.dingtalk.live.LiveInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.live.LiveInterfaceImpl;
+import com.alibaba.android.dingtalk.login.LoginInterface$$Impl;
+import com.alibaba.android.dingtalk.login.LoginInterface;
+import com.alibaba.android.dingtalk.openapi.config.ConfigService$$Impl;
+import com.alibaba.android.dingtalk.openapi.config.ConfigService;
+import com.alibaba.android.dingtalk.openapi.lightapp.extensionpoint.EpDomainStorage;
+import com.alibaba.android.dingtalk.openapi.share.service.ShareService$$Impl;
+import com.alibaba.android.dingtalk.openapi.share.service.ShareService;
+import com.alibaba.android.dingtalk.openapi.user.service.AccountService$$Impl;
+import com.alibaba.android.dingtalk.openapi.user.service.AccountService;
+import com.alibaba.android.dingtalk.openapi.user.service.OrgService$$Impl;
+import com.alibaba.android.dingtalk.openapi.user.service.OrgService;
+import com.alibaba.android.dingtalk.openapi.user.service.RelationService$$Impl;
+import com.alibaba.android.dingtalk.openapi.user.service.RelationService;
+import com.alibaba.android.dingtalk.openapi.user.service.UserNavService$$Impl;
+import com.alibaba.android.dingtalk.openapi.user.service.UserNavService;
+import com.alibaba.android.dingtalk.openapi.web.service.WebService$$Impl;
+import com.alibaba.android.dingtalk.openapi.web.service.WebService;
+import com.alibaba.android.dingtalk.personal.PersonalInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.personal.PersonalInterfaceImpl;
+import com.alibaba.android.dingtalk.photoui.moban.plugin.QrCodeIdentityMenuPlugin;
+import com.alibaba.android.dingtalk.redpackets.RedPacketsInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.redpackets.RedPacketsInterfaceImpl;
+import com.alibaba.android.dingtalk.userbase.AccountInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.AccountInterface;
+import com.alibaba.android.dingtalk.userbase.ContactInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.ContactInterface;
+import com.alibaba.android.dingtalk.userbase.FeatureSwitchInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.FeatureSwitchInterface;
+import com.alibaba.android.dingtalk.userbase.NameInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.NameInterface;
+import com.alibaba.android.dingtalk.userbase.UserEngineInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.UserEngineInterface;
+import com.alibaba.android.dingtalk.userbase.UserRealmInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.UserRealmInterface;
+import com.alibaba.android.dingtalk.userbase.config.ContactExtensionConfig;
+import com.alibaba.android.dingtalk.userbase.vip365.DingVipInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.vip365.DingVipInterface;
+import com.alibaba.android.dingtalk.wallet.WalletInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.wallet.WalletInterfaceImpl;
+import com.alibaba.android.dingtalk.wallet.base.WalletInterface$$Impl;
+import com.alibaba.android.dingtalk.wallet.base.WalletInterface;
+import com.alibaba.android.dingtalkim.base.IMInterface$$Impl;
+import com.alibaba.android.dingtalkim.base.IMInterface;
+import com.alibaba.android.dingtalkim.chat.appmodel.IChatAddAppList;
+import com.alibaba.android.dingtalkim.forward.headeritem.ForwardHeaderItem;
+import com.alibaba.android.dingtalkim.impls.IMInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalkim.impls.IMInterfaceImpl;
+import com.alibaba.android.dingtalkim.menu.IMChatMenuListPlugin;
+import com.alibaba.android.dingtalkim.session.header.AliSportsPermissionHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.BluetoothPermissionHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.LowPowerModeGuideHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionBackgroundAudioHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionCmailHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionDeploymentRecordHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionDingKitEntranceHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionDingKitEntranceStickHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionDisableEfficientGuideHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionEfficientGuideHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionExclusiveTrailHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionGuideHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionImageBannerHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionLiveHeaderNewPlugin$$Impl;
+import com.alibaba.android.dingtalkim.session.header.SessionLiveHeaderNewPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionMicroAppHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionNotificationSettingHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionPushTaskHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionPushTaskListHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionSearchHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionSearchStickHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionShortcutEntryListHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionSyncDriveGuideHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.longclickmenu.mobanplugin.LongClickMenuList;
+import com.alibaba.android.oa.impl.OAInterfaceImpl$$Impl;
+import com.alibaba.android.oa.impl.OAInterfaceImpl;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.DrawerMinePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeAdsPlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeCirclePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeDarkModePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeOAPlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomePrivilegePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeRealmLifecyclePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeTabModeChangePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeTrackPlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeVCardPlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeXPNPlugin;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeContactAppImpl;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeCooperateContainerAppImpl;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeExclusiveGroupApp;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeIMAppImpl;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeTradeAppImpl;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeWorkAppImpl;
+import com.alibaba.android.rimet.bundle.BundleExtensions;
+import com.alibaba.android.rimet.exclusive.ExclusiveImpl$$Impl;
+import com.alibaba.android.rimet.exclusive.ExclusiveImpl;
+import com.alibaba.android.rimet.extension.openapi.bridge.OpenApiNativeServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.openapi.bridge.OpenApiNativeServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtConfigServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtConfigServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtDialogServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtDialogServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtImageServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtImageServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtLogServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtLogServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtPermissionServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtPermissionServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtShareServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtShareServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtThreadServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtThreadServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtToastServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtToastServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtWebServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtWebServiceImpl;
+import com.alibaba.android.rimet.impls.FeatureSwitchInterfaceImpl$$Impl;
+import com.alibaba.android.rimet.impls.FeatureSwitchInterfaceImpl;
+import com.alibaba.android.rimet.impls.MainModuleInterfaceImpl$$Impl;
+import com.alibaba.android.rimet.impls.MainModuleInterfaceImpl;
+import com.alibaba.android.rimet.impls.UserEngineInterfaceImpl$$Impl;
+import com.alibaba.android.rimet.impls.UserEngineInterfaceImpl;
+import com.alibaba.android.rimet.impls.WebViewInterfaceImpl$$Impl;
+import com.alibaba.android.rimet.impls.WebViewInterfaceImpl;
+import com.alibaba.android.rimet.moban.DebugConfigExtension;
+import com.alibaba.android.rimet.moban.lifecycle.MobanLifecycleContainer;
+import com.alibaba.android.rimet.realm.RealmImpl$$Impl;
+import com.alibaba.android.rimet.realm.RealmImpl;
+import com.alibaba.android.rimet.realm.UserRealmImpl$$Impl;
+import com.alibaba.android.rimet.realm.UserRealmImpl;
+import com.alibaba.android.rimet.tab.personnal.tabapp.PersonalIMTabApp;
+import com.alibaba.android.rimet.tab.personnal.tabapp.PersonalMeTabAppV2;
+import com.alibaba.android.search.impls.SearchInterfaceImpl$$Impl;
+import com.alibaba.android.search.impls.SearchInterfaceImpl;
+import com.alibaba.android.smallwidgetsdk.impl.SmallWidgetInterfaceImpl$$Impl;
+import com.alibaba.android.smallwidgetsdk.impl.SmallWidgetInterfaceImpl;
+import com.alibaba.android.teleconf.impls.TelConfInterfaceImpl$$Impl;
+import com.alibaba.android.teleconf.impls.TelConfInterfaceImpl;
+import com.alibaba.android.teleconf.impls.TelConfProjectionImpl$$Impl;
+import com.alibaba.android.teleconf.impls.TelConfProjectionImpl;
+import com.alibaba.android.teleconf.impls.TelPhoneContactInterfaceImpl$$Impl;
+import com.alibaba.android.teleconf.impls.TelPhoneContactInterfaceImpl;
+import com.alibaba.android.teleconf.mozi.panel.control.LogCollectingPlugin$$Impl;
+import com.alibaba.android.teleconf.mozi.panel.control.LogCollectingPlugin;
+import com.alibaba.android.teleplugin.home.record.TeleConfRecordListFragment$$Impl;
+import com.alibaba.android.teleplugin.home.record.TeleConfRecordListFragment;
+import com.alibaba.android.teleplugin.home.video.AvScheduleFragment$$Impl;
+import com.alibaba.android.teleplugin.home.video.AvScheduleFragment;
+import com.alibaba.android.teleplugin.home.video.ConfHomeFragment$$Impl;
+import com.alibaba.android.teleplugin.home.video.ConfHomeFragment;
+import com.alibaba.android.teleplugin.status.TeleCommonStatusSignalPlugin;
+import com.alibaba.android.teleplugin.videoconf.found.ConfTitleViewPlugin;
+import com.alibaba.android.user.contact.plugin.ContactSelectPlugin;
+import com.alibaba.android.user.impl.AccountInterfaceImpl$$Impl;
+import com.alibaba.android.user.impl.AccountInterfaceImpl;
+import com.alibaba.android.user.impl.ContactInterfaceImpl$$Impl;
+import com.alibaba.android.user.impl.ContactInterfaceImpl;
+import com.alibaba.android.user.impl.NameInterfaceImpl$$Impl;
+import com.alibaba.android.user.impl.NameInterfaceImpl;
+import com.alibaba.android.user.login.LoginInterfaceImpl$$Impl;
+import com.alibaba.android.user.login.LoginInterfaceImpl;
+import com.alibaba.android.user.open.AccountServiceImpl$$Impl;
+import com.alibaba.android.user.open.AccountServiceImpl;
+import com.alibaba.android.user.open.OrgServiceImpl$$Impl;
+import com.alibaba.android.user.open.OrgServiceImpl;
+import com.alibaba.android.user.open.RelationServiceImpl$$Impl;
+import com.alibaba.android.user.open.RelationServiceImpl;
+import com.alibaba.android.user.open.UserNavServiceImpl$$Impl;
+import com.alibaba.android.user.open.UserNavServiceImpl;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicCardPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicDividerCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicEmailPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicHeaderCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicHeaderV2CmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicImagesCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicItemCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicItemCmpV2Plugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicItemCmpV3Plugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicPhonePlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTagsPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTipsCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTipsV2CmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.container.DynamicColumnPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicCyclePlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicDeptPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHardwareTerminalPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHonorMedalPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHrmWorkHomePlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicItemAddFriendGuidePlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobCardPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobDutyPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicMBTIItemPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicOrgMasterPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicOrgMasterPluginImpl;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicSwSummaryPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicWebViewCardPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicWorkCirclePlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.discovery.DiscoveryListPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.discovery.DiscoveryListPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.CycleTipsPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.CycleTipsPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyBetaFeaturePlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyBetaFeaturePlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyGridListPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyGridListPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyListPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyListPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyMomentPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyMomentPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyNameCardPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyNameCardPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MySettingPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MySettingPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyWalletPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyWalletPlugin;
+import com.alibaba.android.user.settings.dingtalkx.framework.plugin.EmptyDivider$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.framework.plugin.EmptyDivider;
+import com.alibaba.android.user.settings.dingtalkx.framework.plugin.v2.EmptyDividerV2$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.framework.plugin.v2.EmptyDividerV2;
+import com.alibaba.android.user.vip365.DingVipInterfaceImpl$$Impl;
+import com.alibaba.android.user.vip365.DingVipInterfaceImpl;
+import com.alibaba.dingtalk.android.phoneauth.PhoneAuthInterface$$Impl;
+import com.alibaba.dingtalk.android.phoneauth.PhoneAuthInterface;
+import com.alibaba.dingtalk.android.phoneauthimpl.PhoneAuthInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.android.phoneauthimpl.PhoneAuthInterfaceImpl;
+import com.alibaba.dingtalk.cmailbase.CCBaseInterface$$Impl;
+import com.alibaba.dingtalk.cmailbase.CCBaseInterface;
+import com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface$$Impl;
+import com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface;
+import com.alibaba.dingtalk.cmailbase.mail.MailInterface$$Impl;
+import com.alibaba.dingtalk.cmailbase.mail.MailInterface;
+import com.alibaba.dingtalk.cspace.activity.GeneratedFileUploadMenuItem;
+import com.alibaba.dingtalk.cspace.activity.SpaceBaseActivity;
+import com.alibaba.dingtalk.cspace.activity.SpaceOnlineEditStatisticActivity;
+import com.alibaba.dingtalk.cspace.activity.StatisticPluginImpl;
+import com.alibaba.dingtalk.cspace.favorite.impl.FavoriteInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.cspace.favorite.impl.FavoriteInterfaceImpl;
+import com.alibaba.dingtalk.cspace.impl.SpaceInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.cspace.impl.SpaceInterfaceImpl;
+import com.alibaba.dingtalk.cspace.menus.SpaceMenuHandlerFactory;
+import com.alibaba.dingtalk.cspacebase.favorite.FavoriteInterface$$Impl;
+import com.alibaba.dingtalk.cspacebase.favorite.FavoriteInterface;
+import com.alibaba.dingtalk.cspacebase.space.SpaceInterface$$Impl;
+import com.alibaba.dingtalk.cspacebase.space.SpaceInterface;
 import com.alibaba.dingtalk.dingtalkframework.api.condition.ConditionFunctionCommander;
+import com.alibaba.dingtalk.dingtalkframework.api.condition.ConditionFunctionNotFoundException;
 import com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig;
+import com.alibaba.dingtalk.dingtalkframework.api.view.DependentVirtualView;
+import com.alibaba.dingtalk.dingtalkframework.api.view.VirtualView;
 import com.alibaba.dingtalk.dingtalkframework.impl.GeneratedCode;
 import com.alibaba.dingtalk.dingtalkframework.impl.condition.ConditionCode;
+import com.alibaba.dingtalk.dingtalkframework.impl.config.ConfigExtensions;
+import com.alibaba.dingtalk.dingtalkframework.impl.plugin.PluginBuilder;
+import com.alibaba.dingtalk.dingtalkframework.widget.dso.DynamicSoContainer;
+import com.alibaba.dingtalk.dingtalkframework.widget.dso.DynamicSoDownloadInfo;
+import com.alibaba.dingtalk.dingtalkframework.widget.dso.DynamicSoInfo;
+import com.alibaba.dingtalk.dingtalkframework.widget.medusa.AppMedusaContainer;
+import com.alibaba.dingtalk.dingtalkframework.widget.medusa.MedusaLanguage;
+import com.alibaba.dingtalk.dingtalkframework.widget.medusa.ModuleMedusaContainer;
+import com.alibaba.dingtalk.dingtalkframework.widget.view.ActionText;
+import com.alibaba.dingtalk.dingtalkframework.widget.view.ActionView;
+import com.alibaba.dingtalk.feedback.FeedbackInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.feedback.FeedbackInterfaceImpl;
+import com.alibaba.dingtalk.flashminutes.FlashMinutesInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.flashminutes.FlashMinutesInterfaceImpl;
+import com.alibaba.dingtalk.globaltag.GlobalTagImpl$$Impl;
+import com.alibaba.dingtalk.globaltag.GlobalTagImpl;
+import com.alibaba.dingtalk.globaltag.base.GlobalTagInterface$$Impl;
+import com.alibaba.dingtalk.globaltag.base.GlobalTagInterface;
+import com.alibaba.dingtalk.im.impl.IMServiceImpl$$Impl;
+import com.alibaba.dingtalk.im.impl.IMServiceImpl;
+import com.alibaba.dingtalk.im.impl.IMServiceOpenWrapper$$Impl;
+import com.alibaba.dingtalk.im.impl.IMServiceOpenWrapper;
+import com.alibaba.dingtalk.im.openservice.service.IMService$$Impl;
+import com.alibaba.dingtalk.im.openservice.service.IMService;
+import com.alibaba.dingtalk.mzwa.impl.MzwaInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.mzwa.impl.MzwaInterfaceImpl;
+import com.alibaba.dingtalk.oabase.OAInterface$$Impl;
+import com.alibaba.dingtalk.oabase.OAInterface;
+import com.alibaba.dingtalk.runtimebase.LightAppRuntimeReverseInterface$$Impl;
+import com.alibaba.dingtalk.runtimebase.LightAppRuntimeReverseInterface;
+import com.alibaba.dingtalk.runtimebase.doc.WebViewFragmentContainerInterface$$Impl;
+import com.alibaba.dingtalk.runtimebase.doc.WebViewFragmentContainerInterface;
+import com.alibaba.dingtalk.runtimebase.web.WebViewInterface$$Impl;
+import com.alibaba.dingtalk.runtimebase.web.WebViewInterface;
+import com.alibaba.dingtalk.share.ShareReverseInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.share.ShareReverseInterfaceImpl;
+import com.alibaba.dingtalk.sharebase.ShareReverseInterface$$Impl;
+import com.alibaba.dingtalk.sharebase.ShareReverseInterface;
+import com.alibaba.impl.WebViewFragmentContainerImpl$$Impl;
+import com.alibaba.impl.WebViewFragmentContainerImpl;
+import com.alibaba.lightapp.runtime.LightAppRuntimeReverseInterfaceImpl$$Impl;
+import com.alibaba.lightapp.runtime.LightAppRuntimeReverseInterfaceImpl;
+import com.dingtalk.android.mobanplugin.conversion.setting.menu.ConversationSettingMenuMyNickPlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.ChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.ChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.ClientChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.ClientChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.CooperativeChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.CooperativeChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.EducationChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.EducationChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.MeetingChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.MeetingChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.RecruitmentConvTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.RecruitmentConvTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.titlemenu.AgentAudioPlayMenuPlugin;
+import com.dingtalk.android.mobanplugin.message.textstyle.WikiWordsTextStylePlugin;
+import com.dingtalk.android.mobanplugin.notification.inspect.AppMsgNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.AppMsgNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.AppVoIPNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.AppVoIPNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.CurrentDeviceMsgNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.CurrentDeviceMsgNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.CurrentDeviceVoIPNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.CurrentDeviceVoIPNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.HarmonyPushRing$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.HarmonyPushRing;
+import com.dingtalk.android.mobanplugin.notification.inspect.PCOnlineEnableMobileNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.PCOnlineEnableMobileNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.PersonStatus$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.PersonStatus;
+import com.dingtalk.android.mobanplugin.notification.inspect.SilenceMode$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.SilenceMode;
+import com.dingtalk.android.mobanplugin.notification.inspect.SysNotificationPermission$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.SysNotificationPermission;
+import com.dingtalk.android.mobanplugin.notification.inspect.SysNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.SysNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.TestInspectItem$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.TestInspectItem;
+import com.dingtalk.android.mobanplugin.notification.inspect.XpnRegisterStatus$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.XpnRegisterStatus;
+import com.dingtalk.android.mobanplugin.realm.ImConversationFilterPlugin$$Impl;
+import com.dingtalk.android.mobanplugin.realm.ImConversationFilterPlugin;
+import com.dingtalk.android.mobanplugin.redpacket.banner.LuckyTimeBannerPlugin;
+import com.dingtalk.android.mobanplugin.session.dingkitbar.DingKitBarAttendancePlugin;
+import com.dingtalk.android.mobanplugin.session.dingkitbar.DingKitBarDocPlugin;
+import com.dingtalk.android.mobanplugin.session.dingkitbar.DingKitBarTodoPlugin;
+import com.dingtalk.android.mobanplugin.telconf.event.TeleConfChatPageEventPlugin;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,36 +391,64 @@ import java.util.Map;
 
 /**
  * Generated registry of plugin builders and their raw configurations.
+ *
+ * PluginBuilderRegistry is the object handed out through GeneratedCode. It pairs four lookup
+ * tables with one stateless builder class per plugin type. registerBuilders fills the first two
+ * from the builders below, and registerRawConfigs fills configData.
+ *
+ * One builder per plugin type. Each builder is a public static nested class with an implicit
+ * no-argument constructor and no fields, so it can be created without a PluginBuilderRegistry
+ * instance and named from outside package unnamed. The builders keep no state of their own between
+ * calls.
+ *
+ * Generated builders, each creating the default implementation of one plugin type.
  */
 public class PluginBuilderRegistry implements GeneratedCode {
-
     /**
      * Maps a Class<?> to a String. The constructor passes this map, still empty, to
      * registerBuilders. The 999 is only HashMap's initial capacity: more entries make the table
      * grow, and fewer leave it partly empty. The field is public and non-final, so any caller can
      * replace or mutate it after construction. HashMap has no synchronization, so concurrent
      * writers need their own locking.
+     *
+     * Keyed by Class, so each class maps to at most one string, and a second put for the same
+     * class replaces the first. HashMap rounds the requested capacity of 999 up to a table of 1024
+     * slots. At the default load factor of 0.75, that holds 768 entries before the first resize.
      */
     public Map<Class<?>, String> classInfoMap = new HashMap<>(999);
-
     /**
      * Keyed by String with ConfigSlot values. Like classInfoMap, it starts empty and is filled
      * through registerBuilders in the constructor. The 999 is a sizing hint, not a limit on the
      * number of slots.
+     *
+     * This uses the same 999 request, so the table is 1024 slots and resizes past 768 entries.
+     * HashMap accepts a null key and null values, so a get that returns null does not tell a
+     * missing name from one stored with a null slot.
      */
     public Map<String, ConfigSlot> pluginInfoMap = new HashMap<>(999);
     /**
      * Holds every raw configuration, keyed by the same id that each ConfigEntry carries as its
-     * first argument. registerBuilders and registerRawConfigs both write into this one map, so a
-     * key written by both keeps the value from the later put. 1357 is only the initial capacity.
+     * first argument. registerRawConfigs fills it; registerBuilders leaves it as it is. 1357 is
+     * only the initial capacity.
+     *
+     * A capacity of 1357 rounds up to 2048 slots. At 0.75 load that allows 1536 configs before the
+     * table doubles.
+     *
+     * HashMap rounds the requested capacity of 1357 up to 2048 buckets. With the default load
+     * factor of 0.75 it first resizes after 1536 entries, so up to 1536 configs can be added
+     * without rehashing. The field is public and not final, so callers may replace the whole map
+     * as well as change its contents. HashMap does no locking of its own, so writes from more than
+     * one thread need coordination outside this class.
      */
     public Map<String, RawConfig> configData = new HashMap<>(1357);
     /**
      * Starts as an empty ArrayList. The constructor passes it to neither of the two registration
      * calls below.
+     *
+     * A list, not a set, so the same group name can appear more than once. Contains checks scan
+     * the whole list, and removing one copy leaves any others in place.
      */
     public List<String> disableGroups = new ArrayList<>();
-
     /**
      * Fills every map eagerly, so each new instance rebuilds all entries, inner maps, lists and
      * condition objects. The field initializers and registerRawConfigs allocate new collections on
@@ -53,6 +461,707 @@ public class PluginBuilderRegistry implements GeneratedCode {
         // Runs second, so for any shared key the raw configuration wins. Swapping these two calls
         // would reverse that precedence.
         registerRawConfigs(configData);
+    }
+
+    /**
+     * Each getter returns the field itself, not a copy, so a change made by one caller is seen by
+     * every other caller of this registry. The fields are public and not final, so they can also
+     * be replaced outright, and the getters then return the replacement. None of the collections
+     * is synchronized, so threads that write to them must coordinate outside this class.
+     */
+    @Override
+    public Map<Class<?>, String> getClassInfoMap() {
+        return classInfoMap;
+    }
+
+    @Override
+    public Map<String, ConfigSlot> getPluginInfoMap() {
+        return pluginInfoMap;
+    }
+
+    @Override
+    public Map<String, RawConfig> getConfigData() {
+        return configData;
+    }
+
+    @Override
+    public List<String> getDisableGroups() {
+        return disableGroups;
+    }
+
+    /**
+     * No condition function is registered in this class. Every call throws
+     * ConditionFunctionNotFoundException, whatever lamdaName and args hold, including null or
+     * empty values. The method never returns true or false, so callers must treat the exception as
+     * the "not found" outcome rather than as a failure.
+     */
+    @Override
+    public boolean execute(String lamdaName, String[] args) throws ConditionFunctionNotFoundException {
+        throw new ConditionFunctionNotFoundException();
+    }
+
+    /**
+     * Registers each builder below as a ConfigSlot, under the plugin name that the config data
+     * gives it, else under its product's class name, and maps its product class to that name.
+     * configData is left to registerRawConfigs.
+     */
+    public static void registerBuilders(Map<Class<?>, String> classInfoMap,
+            Map<String, ConfigSlot> pluginInfoMap, Map<String, RawConfig> configData) {
+        register(classInfoMap, pluginInfoMap, null, AvocetPlugin.class, new AvocetPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BitternPlugin.class, new BitternPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BuntingPlugin.class, new BuntingPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CurlewPlugin.class, new CurlewPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DunlinPlugin.class, new DunlinPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, OAInterface.class, new OAInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, EgretPlugin.class, new EgretPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, HomeExclusiveGroupApp.class, new HomeExclusiveGroupAppBuilder());
+        register(classInfoMap, pluginInfoMap, "im_session_dingKitBar_doc", DingKitBarDocPlugin.class, new DingKitBarDocPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, EiderPlugin.class, new EiderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicCardPlugin.class, new DynamicCardPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, FulmarPlugin.class, new FulmarPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "module_userRealmImpl", UserRealmImpl.class, new UserRealmImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, GannetPlugin.class, new GannetPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GodwitPlugin.class, new GodwitPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GrebePlugin.class, new GrebePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, HeronPlugin.class, new HeronPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, HoopoePlugin.class, new HoopoePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, IbisPlugin.class, new IbisPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, JacanaPlugin.class, new JacanaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, QrCodeIdentityMenuPlugin.class, new QrCodeIdentityMenuPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, KestrelPlugin.class, new KestrelPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, KittiwakePlugin.class, new KittiwakePluginBuilder());
+        register(classInfoMap, pluginInfoMap, "home_vCard_lifecycle", HomeVCardPlugin.class, new HomeVCardPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, LapwingPlugin.class, new LapwingPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, LinnetPlugin.class, new LinnetPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicItemAddFriendGuidePlugin.class, new DynamicItemAddFriendGuidePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MagpiePlugin.class, new MagpiePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, NightjarPlugin.class, new NightjarPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, NuthatchPlugin.class, new NuthatchPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, OriolePlugin.class, new OriolePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, OspreyPlugin.class, new OspreyPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PelicanPlugin.class, new PelicanPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PetrelPlugin.class, new PetrelPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PipitPlugin.class, new PipitPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PloverPlugin.class, new PloverPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PuffinPlugin.class, new PuffinPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, QuailPlugin.class, new QuailPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, RedstartPlugin.class, new RedstartPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, RedwingPlugin.class, new RedwingPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, NativeApiService.class, new NativeApiServiceBuilder());
+        register(classInfoMap, pluginInfoMap, "home_circle_lifecycle", HomeCirclePlugin.class, new HomeCirclePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicItemCmpPlugin.class, new DynamicItemCmpPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, SandpiperPlugin.class, new SandpiperPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ShrikePlugin.class, new ShrikePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CycleTipsPlugin.class, new CycleTipsPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ActionView.class, new ActionViewBuilder());
+        register(classInfoMap, pluginInfoMap, null, RecruitmentConvTitlePlugin.class, new RecruitmentConvTitlePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, TelConfInterfaceImpl.class, new TelConfInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, SiskinPlugin.class, new SiskinPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, SkylarkPlugin.class, new SkylarkPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, SnipePlugin.class, new SnipePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, StarlingPlugin.class, new StarlingPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, StonechatPlugin.class, new StonechatPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, TernPlugin.class, new TernPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ThrushPlugin.class, new ThrushPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, TurnstonePlugin.class, new TurnstonePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, VireoPlugin.class, new VireoPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicWorkCirclePlugin.class, new DynamicWorkCirclePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, WagtailPlugin.class, new WagtailPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, WarblerPlugin.class, new WarblerPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, WikiWordsTextStylePlugin.class, new WikiWordsTextStylePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, WaxwingPlugin.class, new WaxwingPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ThreadService.class, new ThreadServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, WheatearPlugin.class, new WheatearPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PhoneAuthInterface.class, new PhoneAuthInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, WhimbrelPlugin.class, new WhimbrelPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, WigeonPlugin.class, new WigeonPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MyBetaFeaturePlugin.class, new MyBetaFeaturePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, WoodcockPlugin.class, new WoodcockPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, WrenPlugin.class, new WrenPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, YellowhammerPlugin.class, new YellowhammerPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AlbatrossPlugin.class, new AlbatrossPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BlackcapPlugin.class, new BlackcapPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BullfinchPlugin.class, new BullfinchPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BuzzardPlugin.class, new BuzzardPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ChaffinchPlugin.class, new ChaffinchPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ContactExtensionConfig.class, new ContactExtensionConfigBuilder());
+        register(classInfoMap, pluginInfoMap, null, ChiffchaffPlugin.class, new ChiffchaffPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CormorantPlugin.class, new CormorantPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CuckooPlugin.class, new CuckooPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DipperPlugin.class, new DipperPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DotterelPlugin.class, new DotterelPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, FieldfarePlugin.class, new FieldfarePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GadwallPlugin.class, new GadwallPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "tele_conf_chat_page_event_plugin", TeleConfChatPageEventPlugin.class, new TeleConfChatPageEventPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GarganeyPlugin.class, new GarganeyPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GoldcrestPlugin.class, new GoldcrestPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GoldfinchPlugin.class, new GoldfinchPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ConfigService.class, new ConfigServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, GoshawkPlugin.class, new GoshawkPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GreenfinchPlugin.class, new GreenfinchPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GuillemotPlugin.class, new GuillemotPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, HarrierPlugin.class, new HarrierPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionGuide_header", SessionGuideHeaderPlugin.class, new SessionGuideHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, HawfinchPlugin.class, new HawfinchPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, JackdawPlugin.class, new JackdawPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, KingfisherPlugin.class, new KingfisherPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "home_tabModeChange_lifecycle", HomeTabModeChangePlugin.class, new HomeTabModeChangePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AccountService.class, new AccountServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, MallardPlugin.class, new MallardPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MoorhenPlugin.class, new MoorhenPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "harmony_push_ring", HarmonyPushRing.class, new HarmonyPushRingBuilder());
+        register(classInfoMap, pluginInfoMap, null, PartridgePlugin.class, new PartridgePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PheasantPlugin.class, new PheasantPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ConfTitleViewPlugin.class, new ConfTitleViewPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CalendarInterfaceImpl.class, new CalendarInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, PintailPlugin.class, new PintailPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, RazorbillPlugin.class, new RazorbillPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, SanderlingPlugin.class, new SanderlingPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ShelduckPlugin.class, new ShelduckPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ShovelerPlugin.class, new ShovelerPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, SparrowhawkPlugin.class, new SparrowhawkPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, com.dingtalk.android.mobanplugin.realm.creategroup.CreateGroupRealmPlugin.class, new CreateGroupRealmPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BundleExtensions.class, new BundleExtensionsBuilder());
+        register(classInfoMap, pluginInfoMap, null, StorkPlugin.class, new StorkPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MerganserPlugin.class, new MerganserPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, TreecreeperPlugin.class, new TreecreeperPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, FeatureSwitchInterface.class, new FeatureSwitchInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, WryneckPlugin.class, new WryneckPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicSwSummaryPlugin.class, new DynamicSwSummaryPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AcaciaPlugin.class, new AcaciaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AlderPlugin.class, new AlderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AlmondPlugin.class, new AlmondPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AmberPlugin.class, new AmberPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ApricotPlugin.class, new ApricotPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AspenPlugin.class, new AspenPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AzurePlugin.class, new AzurePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BasilPlugin.class, new BasilPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "home_privilege_lifecycle", HomePrivilegePlugin.class, new HomePrivilegePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BeaconPlugin.class, new BeaconPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BirchPlugin.class, new BirchPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BramblePlugin.class, new BramblePluginBuilder());
+        register(classInfoMap, pluginInfoMap, "sys_notification_switch", SysNotificationSwitch.class, new SysNotificationSwitchBuilder());
+        register(classInfoMap, pluginInfoMap, null, BreezePlugin.class, new BreezePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CircleInterfaceImpl.class, new CircleInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, BrookPlugin.class, new BrookPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionDingKitEntrance_stickHeader", SessionDingKitEntranceStickHeaderPlugin.class, new SessionDingKitEntranceStickHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "home_ads_lifecycle", HomeAdsPlugin.class, new HomeAdsPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CedarPlugin.class, new CedarPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ChestnutPlugin.class, new ChestnutPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CloverPlugin.class, new CloverPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CobaltPlugin.class, new CobaltPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CometPlugin.class, new CometPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CoralPlugin.class, new CoralPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CypressPlugin.class, new CypressPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "module_ding_impl", DingInterfaceImpl.class, new DingInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, DaisyPlugin.class, new DaisyPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DeltaPlugin.class, new DeltaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DunePlugin.class, new DunePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, EmberPlugin.class, new EmberPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ElmPlugin.class, new ElmPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, FernPlugin.class, new FernPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionEfficientGuide_header", SessionEfficientGuideHeaderPlugin.class, new SessionEfficientGuideHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, FjordPlugin.class, new FjordPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, FlintPlugin.class, new FlintPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GarnetPlugin.class, new GarnetPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GlacierPlugin.class, new GlacierPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GranitePlugin.class, new GranitePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, HarborPlugin.class, new HarborPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicHardwareTerminalPlugin.class, new DynamicHardwareTerminalPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "im_chat_menu_list", IMChatMenuListPlugin.class, new IMChatMenuListPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, HazelPlugin.class, new HazelPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, HeatherPlugin.class, new HeatherPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, HemlockPlugin.class, new HemlockPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, HollyPlugin.class, new HollyPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, IndigoPlugin.class, new IndigoPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MyGridListPlugin.class, new MyGridListPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, IrisPlugin.class, new IrisPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PersonalMeTabAppV2.class, new PersonalMeTabAppV2Builder());
+        register(classInfoMap, pluginInfoMap, null, IvoryPlugin.class, new IvoryPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, JadePlugin.class, new JadePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, JasminePlugin.class, new JasminePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, JuniperPlugin.class, new JuniperPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, LagoonPlugin.class, new LagoonPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, LarchPlugin.class, new LarchPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, LaurelPlugin.class, new LaurelPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, LilacPlugin.class, new LilacPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, LindenPlugin.class, new LindenPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, LotusPlugin.class, new LotusPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MagnoliaPlugin.class, new MagnoliaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MaplePlugin.class, new MaplePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AccountInterface.class, new AccountInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, NameInterface.class, new NameInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, MarblePlugin.class, new MarblePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MeadowPlugin.class, new MeadowPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "tele_conf_home_fragment", ConfHomeFragment.class, new ConfHomeFragmentBuilder());
+        register(classInfoMap, pluginInfoMap, null, DingVipInterfaceImpl.class, new DingVipInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, MesaPlugin.class, new MesaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MintPlugin.class, new MintPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MossPlugin.class, new MossPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, NectarPlugin.class, new NectarPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ContactInterface.class, new ContactInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, NimbusPlugin.class, new NimbusPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionPushTaskHeader_header", SessionPushTaskHeaderPlugin.class, new SessionPushTaskHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "module_featureSwitch_impl", FeatureSwitchInterfaceImpl.class, new FeatureSwitchInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, "module_mail_impl", MailInterfaceImpl.class, new MailInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, OakPlugin.class, new OakPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, OlivePlugin.class, new OlivePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GlobalTagInterface.class, new GlobalTagInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicSoDownloadInfo.class, new DynamicSoDownloadInfoBuilder());
+        register(classInfoMap, pluginInfoMap, null, OnyxPlugin.class, new OnyxPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, OpalPlugin.class, new OpalPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, OrchidPlugin.class, new OrchidPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PebblePlugin.class, new PebblePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PinePlugin.class, new PinePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PoplarPlugin.class, new PoplarPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PrairiePlugin.class, new PrairiePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, QuartzPlugin.class, new QuartzPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, QuillPlugin.class, new QuillPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, RavenPlugin.class, new RavenPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "dt_config_service_impl", DtConfigServiceImpl.class, new DtConfigServiceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, ReedPlugin.class, new ReedPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, RidgePlugin.class, new RidgePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, RowanPlugin.class, new RowanPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, SaffronPlugin.class, new SaffronPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, SagePlugin.class, new SagePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, SequoiaPlugin.class, new SequoiaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CurrentDeviceVoIPNotificationSwitch.class, new CurrentDeviceVoIPNotificationSwitchBuilder());
+        register(classInfoMap, pluginInfoMap, null, SlatePlugin.class, new SlatePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, LogService.class, new LogServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, SorrelPlugin.class, new SorrelPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MomentPlugin.class, new MomentPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, SprucePlugin.class, new SprucePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, SummitPlugin.class, new SummitPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, TamarindPlugin.class, new TamarindPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionImageBanner_header", SessionImageBannerHeaderPlugin.class, new SessionImageBannerHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicJobDutyPlugin.class, new DynamicJobDutyPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ThistlePlugin.class, new ThistlePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ThymePlugin.class, new ThymePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, TopazPlugin.class, new TopazPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, TulipPlugin.class, new TulipPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, TundraPlugin.class, new TundraPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, UmberPlugin.class, new UmberPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ValleyPlugin.class, new ValleyPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, VioletPlugin.class, new VioletPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, WalnutPlugin.class, new WalnutPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MyNameCardPlugin.class, new MyNameCardPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, RealmImpl.class, new RealmImplBuilder());
+        register(classInfoMap, pluginInfoMap, "person_status", PersonStatus.class, new PersonStatusBuilder());
+        register(classInfoMap, pluginInfoMap, null, WillowPlugin.class, new WillowPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, YarrowPlugin.class, new YarrowPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ZephyrPlugin.class, new ZephyrPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, EmptyDividerV2.class, new EmptyDividerV2Builder());
+        register(classInfoMap, pluginInfoMap, null, BalsaPlugin.class, new BalsaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BanyanPlugin.class, new BanyanPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BaobabPlugin.class, new BaobabPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, RealmPluginManager.class, new RealmPluginManagerBuilder());
+        register(classInfoMap, pluginInfoMap, null, BeechPlugin.class, new BeechPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, EbonyPlugin.class, new EbonyPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, FirPlugin.class, new FirPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GinkgoPlugin.class, new GinkgoPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionBackgroundAudio_header", SessionBackgroundAudioHeaderPlugin.class, new SessionBackgroundAudioHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, HawthornPlugin.class, new HawthornPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicSoContainer.class, new DynamicSoContainerBuilder());
+        register(classInfoMap, pluginInfoMap, null, DingKitBarAttendancePlugin.class, new DingKitBarAttendancePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, HickoryPlugin.class, new HickoryPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MahoganyPlugin.class, new MahoganyPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "relation_service_impl", RelationServiceImpl.class, new RelationServiceBuilder2());
+        register(classInfoMap, pluginInfoMap, null, PalmPlugin.class, new PalmPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, RedwoodPlugin.class, new RedwoodPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ForwardHeaderItem.class, new ForwardHeaderItemBuilder());
+        register(classInfoMap, pluginInfoMap, null, SpaceOnlineEditStatisticActivity.StatisticPlugin.class, new SpaceOnlineEditStatisticBuilder());
+        register(classInfoMap, pluginInfoMap, "dtPermissionServiceImpl", DtPermissionServiceImpl.class, new DtPermissionServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, SycamorePlugin.class, new SycamorePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, TeakPlugin.class, new TeakPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "sys_notification_permission", SysNotificationPermission.class, new SysNotificationPermissionBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicItemCmpV2Plugin.class, new DynamicItemCmpV2PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, YewPlugin.class, new YewPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CottonwoodPlugin.class, new CottonwoodPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, RedPacketInterface.class, new RedPacketInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, BluebirdPlugin.class, new BluebirdPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CondorPlugin.class, new CondorPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CranePlugin.class, new CranePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, FalconPlugin.class, new FalconPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, FinchPlugin.class, new FinchPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, FlamingoPlugin.class, new FlamingoPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ModuleMedusaContainer.class, new ModuleMedusaContainerBuilder());
+        register(classInfoMap, pluginInfoMap, "im_conversationSetting_menu_myNick_plugin", ConversationSettingMenuMyNickPlugin.class, new ConversationSettingMenuMyNickPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, LarkPlugin.class, new LarkPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, OpenApiNativeServiceImpl.class, new OpenApiNativeServiceBuilder());
+        register(classInfoMap, pluginInfoMap, "test_inspect_item", TestInspectItem.class, new TestInspectItemBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicMBTIItemPlugin.class, new DynamicMBTIItemPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "xpn_register_status", XpnRegisterStatus.class, new XpnRegisterStatusBuilder());
+        register(classInfoMap, pluginInfoMap, null, OwlPlugin.class, new OwlPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PermissionService.class, new PermissionServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, EducationChatTitlePlugin.class, new EducationChatTitlePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, SparrowPlugin.class, new SparrowPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, SwallowPlugin.class, new SwallowPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AgatePlugin.class, new AgatePluginBuilder());
+        register(classInfoMap, pluginInfoMap, "module_wallet_impl", WalletInterfaceImpl.class, new WalletInterfaceBuilder2());
+        register(classInfoMap, pluginInfoMap, null, BasaltPlugin.class, new BasaltPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BerylPlugin.class, new BerylPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicOrgMasterPlugin.class, new DynamicOrgMasterPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ObsidianPlugin.class, new ObsidianPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, FeldsparPlugin.class, new FeldsparPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MicaPlugin.class, new MicaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PumicePlugin.class, new PumicePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ShalePlugin.class, new ShalePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MyWalletPlugin.class, new MyWalletPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ZirconPlugin.class, new ZirconPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GypsumPlugin.class, new GypsumPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "module_im_impl", IMInterfaceImpl.class, new IMInterfaceBuilder2());
+        register(classInfoMap, pluginInfoMap, "home_darkMode_lifecycle", HomeDarkModePlugin.class, new HomeDarkModePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CanyonPlugin.class, new CanyonPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "home_drawerMine_lifecycle", DrawerMinePlugin.class, new DrawerMinePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GeyserPlugin.class, new GeyserPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, OasisPlugin.class, new OasisPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ReefPlugin.class, new ReefPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, SavannaPlugin.class, new SavannaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ToastService.class, new ToastServiceBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionSyncDriveGuide_header", SessionSyncDriveGuideHeaderPlugin.class, new SessionSyncDriveGuideHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AshPlugin.class, new AshPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AzaleaPlugin.class, new AzaleaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BambooPlugin.class, new BambooPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "dtLogServiceImpl", DtLogServiceImpl.class, new DtLogServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, BayPlugin.class, new BayPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BriarPlugin.class, new BriarPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CactusPlugin.class, new CactusPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionCmail_header", SessionCmailHeaderPlugin.class, new SessionCmailHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CamelliaPlugin.class, new CamelliaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CherryPlugin.class, new CherryPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "silence_mode", SilenceMode.class, new SilenceModeBuilder());
+        register(classInfoMap, pluginInfoMap, null, com.alibaba.android.dingtalkim.forward.headeritem.ForwardHeaderItemPlugin.class, new ForwardHeaderItemPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DahliaPlugin.class, new DahliaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ElderPlugin.class, new ElderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicWebViewCardPlugin.class, new DynamicWebViewCardPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, FigPlugin.class, new FigPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "module_mzwa_impl", MzwaInterfaceImpl.class, new MzwaInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, FlaxPlugin.class, new FlaxPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GardeniaPlugin.class, new GardeniaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, HornbeamPlugin.class, new HornbeamPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, IvyPlugin.class, new IvyPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicTipsCmpPlugin.class, new DynamicTipsCmpPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "share_service_impl", ShareService.class, new ShareServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, WalletInterface.class, new WalletInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, LavenderPlugin.class, new LavenderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, TeleCommonStatusSignalPlugin.class, new TeleCommonStatusSignalPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, LemonPlugin.class, new LemonPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, LilyPlugin.class, new LilyPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, WebViewFragmentContainerInterface.class, new WebViewFragmentContainerInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionPushTaskList_header", SessionPushTaskListHeaderPlugin.class, new SessionPushTaskListHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "module_personal_impl", PersonalInterfaceImpl.class, new PersonalInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, ImConversationFilterPlugin.class, new ImConversationFilterPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "im_session_long_click_menu_list", LongClickMenuList.class, new LongClickMenuListBuilder());
+        register(classInfoMap, pluginInfoMap, null, MarigoldPlugin.class, new MarigoldPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MimosaPlugin.class, new MimosaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicJobCardPlugin.class, new DynamicJobCardPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MyrtlePlugin.class, new MyrtlePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, NettlePlugin.class, new NettlePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PersonalIMTabApp.class, new PersonalIMTabAppBuilder());
+        register(classInfoMap, pluginInfoMap, null, HomeContactAppImpl.class, new HomeContactAppBuilder());
+        register(classInfoMap, pluginInfoMap, null, PeachPlugin.class, new PeachPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PearPlugin.class, new PearPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PeonyPlugin.class, new PeonyPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PlumPlugin.class, new PlumPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PoppyPlugin.class, new PoppyPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, QuincePlugin.class, new QuincePluginBuilder());
+        register(classInfoMap, pluginInfoMap, "user_nav_service_impl", UserNavServiceImpl.class, new UserNavServiceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, EmptyDivider.class, new EmptyDividerBuilder());
+        register(classInfoMap, pluginInfoMap, "home_xpn_lifecycle", HomeXPNPlugin.class, new HomeXPNPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, RosePlugin.class, new RosePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ExtensionHomeLifecycleContainer.class, new ExtensionHomeLifecycleContainerBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicItemCmpV3Plugin.class, new DynamicItemCmpV3PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, SumacPlugin.class, new SumacPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AppMedusaContainer.class, new AppMedusaContainerBuilder());
+        register(classInfoMap, pluginInfoMap, "current_device_msg_notification_switch", CurrentDeviceMsgNotificationSwitch.class, new CurrentDeviceMsgNotificationSwitchBuilder());
+        register(classInfoMap, pluginInfoMap, null, TupeloPlugin.class, new TupeloPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, WattlePlugin.class, new WattlePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, WisteriaPlugin.class, new WisteriaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ZinniaPlugin.class, new ZinniaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AnisePlugin.class, new AnisePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BegoniaPlugin.class, new BegoniaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CatalpaPlugin.class, new CatalpaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DogwoodPlugin.class, new DogwoodPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, FennelPlugin.class, new FennelPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "module_favorite_impl", FavoriteInterfaceImpl.class, new FavoriteInterfaceBuilder2());
+        register(classInfoMap, pluginInfoMap, null, GingerPlugin.class, new GingerPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, WebViewFragmentContainerImpl.class, new WebViewFragmentContainerImplBuilder());
+        register(classInfoMap, pluginInfoMap, "module_feedback_impl", FeedbackInterfaceImpl.class, new FeedbackInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, "module_flashMinutes_impl", FlashMinutesInterfaceImpl.class, new FlashMinutesInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, HomeCooperateContainerAppImpl.class, new HomeCooperateContainerAppImplBuilder());
+        register(classInfoMap, pluginInfoMap, "im_service_impl", IMServiceImpl.class, new IMServiceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, LightAppRuntimeReverseInterface.class, new LightAppRuntimeReverseInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, LightAppRuntimeReverseInterfaceImpl.class, new LightAppRuntimeReverseInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, RookPlugin.class, new RookPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionDingKitEntrance_header", SessionDingKitEntranceHeaderPlugin.class, new SessionDingKitEntranceHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionNotificationSetting_header", SessionNotificationSettingHeaderPlugin.class, new SessionNotificationSettingHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionSearch_stickHeader", SessionSearchStickHeaderPlugin.class, new SessionSearchStickHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionShortcutEntryList_header", SessionShortcutEntryListHeaderPlugin.class, new SessionShortcutEntryListHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, SpaceMenuHandlerFactory.SpaceMenus.class, new SpaceMenusBuilder());
+        register(classInfoMap, pluginInfoMap, null, AccountInterfaceImpl.class, new AccountInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, NameInterfaceImpl.class, new NameInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, AppVoIPNotificationSwitch.class, new AppVoIPNotificationSwitchBuilder());
+        register(classInfoMap, pluginInfoMap, null, DtShareServiceImpl.class, new DtShareServiceImplBuilder());
+        register(classInfoMap, pluginInfoMap, "and_tele_log_collecting", LogCollectingPlugin.class, new LogCollectingPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MeetingChatTitlePlugin.class, new MeetingChatTitlePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PhoneAuthInterfaceImpl.class, new PhoneAuthInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, WebViewInterfaceImpl.class, new WebViewInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, MyMomentPlugin.class, new MyMomentPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionLiveNew_header", SessionLiveHeaderNewPlugin.class, new SessionLiveHeaderNewPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, UserEngineInterface.class, new UserEngineInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, ChalkPlugin.class, new ChalkPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicHeaderCmpPlugin.class, new DynamicHeaderCmpPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicTipsV2CmpPlugin.class, new DynamicTipsV2CmpPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, UserRealmInterface.class, new UserRealmInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, RedPacketsInterfaceImpl.class, new RedPacketsInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, CCBaseInterface.class, new CCBaseInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, MailInterface.class, new MailInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, GneissPlugin.class, new GneissPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicSoInfo.class, new DynamicSoInfoBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicTagsPlugin.class, new DynamicTagsPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ExtensionLifecycleContainer.class, new ExtensionLifecycleContainerBuilder());
+        register(classInfoMap, pluginInfoMap, null, DovePlugin.class, new DovePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, KitePlugin.class, new KitePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ActionText.class, new ActionTextBuilder());
+        register(classInfoMap, pluginInfoMap, null, ShareReverseInterfaceImpl.class, new ShareReverseInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, TealPlugin.class, new TealPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AcornPlugin.class, new AcornPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AnchorPlugin.class, new AnchorPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AuroraPlugin.class, new AuroraPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "unnamed.PluginBuilderRegistry$ForwardHeaderItemBuilder2", ForwardHeaderItem.class, new ForwardHeaderItemBuilder2());
+        register(classInfoMap, pluginInfoMap, null, AvScheduleFragment.class, new AvScheduleFragmentBuilder());
+        register(classInfoMap, pluginInfoMap, null, CinderPlugin.class, new CinderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicHeaderV2CmpPlugin.class, new DynamicHeaderV2CmpPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CovePlugin.class, new CovePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CrestPlugin.class, new CrestPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, HomeTradeAppImpl.class, new HomeTradeAppBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicColumnPlugin.class, new DynamicColumnPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, VirtualView.class, new VirtualViewBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionLowPowerModeGuide_header", LowPowerModeGuideHeaderPlugin.class, new LowPowerModeGuideHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "dtImageServiceImpl", DtImageServiceImpl.class, new DtImageServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, WebViewInterface.class, new WebViewInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, HomeIMAppImpl.class, new HomeIMAppBuilder());
+        register(classInfoMap, pluginInfoMap, null, ExclusiveImpl.class, new ExclusiveBuilder());
+        register(classInfoMap, pluginInfoMap, null, ExtensionJSBridgeContainer.class, new ExtensionJSBridgeContainerBuilder());
+        register(classInfoMap, pluginInfoMap, null, GrovePlugin.class, new GrovePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, HollowPlugin.class, new HollowPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, HorizonPlugin.class, new HorizonPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, JasperPlugin.class, new JasperPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, KelpPlugin.class, new KelpPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, OrgService.class, new OrgServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, UserNavService.class, new UserNavServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, LichenPlugin.class, new LichenPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "module_i18n_impl", I18nInterfaceImpl.class, new I18nInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, ImageService.class, new ImageServiceBuilder());
+        register(classInfoMap, pluginInfoMap, "lucky_time_chat_banner_plugin", LuckyTimeBannerPlugin.class, new LuckyTimeBannerPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MistPlugin.class, new MistPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DialogService.class, new DialogServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, SmallWidgetInterfaceImpl.class, new SmallWidgetInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, "home_oa_lifecycle", HomeOAPlugin.class, new HomeOAPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, EpDomainStorage.class, new EpDomainStorageBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionDeploymentRecord_header", SessionDeploymentRecordHeaderPlugin.class, new SessionDeploymentRecordHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, GlobalTagImpl.class, new GlobalTagBuilder());
+        register(classInfoMap, pluginInfoMap, "dtThreadServiceImpl", DtThreadServiceImpl.class, new DtThreadServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, RainPlugin.class, new RainPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DependentVirtualView.class, new DependentVirtualViewBuilder());
+        register(classInfoMap, pluginInfoMap, null, RiverPlugin.class, new RiverPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "account_service_impl", AccountServiceImpl.class, new AccountServiceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, SpaceBaseActivity.FileUploadMenuItem.class, new FileUploadMenuItemBuilder());
+        register(classInfoMap, pluginInfoMap, null, SierraPlugin.class, new SierraPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ContactInterfaceImpl.class, new ContactInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, "module_main_impl", MainModuleInterfaceImpl.class, new MainModuleInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, ChatTitlePlugin.class, new ChatTitlePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CCBaseInterfaceImpl.class, new CCBaseInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, "debugConfigExtension", DebugConfigExtension.class, new DebugConfigExtensionBuilder());
+        register(classInfoMap, pluginInfoMap, null, ThornPlugin.class, new ThornPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, TidePlugin.class, new TidePluginBuilder());
+        register(classInfoMap, pluginInfoMap, "module_userEngine_impl", UserEngineInterfaceImpl.class, new UserEngineInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, TimberPlugin.class, new TimberPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_bluetoothPermission_header", BluetoothPermissionHeaderPlugin.class, new BluetoothPermissionHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "module_live_impl", LiveInterfaceImpl.class, new LiveInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, ConfigExtensions.class, new ConfigExtensionsBuilder());
+        register(classInfoMap, pluginInfoMap, null, SpaceInterface.class, new SpaceInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, SpaceBaseActivity.ImageUploadMenuItem.class, new ImageUploadMenuItemBuilder());
+        register(classInfoMap, pluginInfoMap, "dtDialogServiceImpl", DtDialogServiceImpl.class, new DtDialogServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, DtWebServiceImpl.class, new DtWebServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, IMServiceOpenWrapper.class, new IMServiceOpenWrapperBuilder());
+        register(classInfoMap, pluginInfoMap, null, RelationService.class, new RelationServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, LoginInterfaceImpl.class, new LoginInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, CircleInterface.class, new CircleInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, LinkVersionInterfaceImpl.class, new LinkVersionInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, ChatPlugin.class, new DjcPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, CooperativeChatTitlePlugin.class, new CooperativeChatTitlePluginBuilder());
+        register(classInfoMap, pluginInfoMap, "pc_online_enable_mobile_notification_switch", PCOnlineEnableMobileNotificationSwitch.class, new PCOnlineNotificationSwitchBuilder());
+        register(classInfoMap, pluginInfoMap, null, LinkVersionInterface.class, new LinkVersionInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, DingVipInterface.class, new DingVipInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, TelPhoneContactInterfaceImpl.class, new TelPhoneContactInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, TelConfProjectionImpl.class, new TelConfProjectionBuilder());
+        register(classInfoMap, pluginInfoMap, null, LoginInterface.class, new LoginInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypePnh.class, new PnhPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeNkh.class, new NkhPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AgentAudioPlayMenuPlugin.class, new AgentAudioPlayMenuPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "module_search_impl", SearchInterfaceImpl.class, new SearchInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, MailCalendarInterface.class, new MailCalendarInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, HomeWorkAppImpl.class, new HomeWorkAppBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeW7e.class, new W7ePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeDl6.class, new Dl6PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeUe9.class, new UePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeToj.class, new TojPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeXbh.class, new XbhPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeW7c.class, new W7cPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeSah.class, new SahPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeD84.class, new D84PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypePb4.class, new Pb4PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeZdb.class, new ZdbPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeJe9.class, new Je9PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeHb4.class, new Hb4PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypePs6.class, new Ps6PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeCk2.class, new Ck2PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeAc4.class, new Ac4PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeFab.class, new FabPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeK0h.class, new K0hPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeEri.class, new EriPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeQqi.class, new QqiPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeQ2n.class, new Q2nPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeZd9.class, new Zd9PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeZg7.class, new Zg7PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeCv5.class, new Cv5PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeCa4.class, new Ca4PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeW2h.class, new W2hPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeRj5.class, new Rj5PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeF89.class, new F89PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeDki.class, new DkiPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypePce.class, new PcePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeM52.class, new M52PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeRym.class, new RymPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeFqm.class, new FqmPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeKj3.class, new Kj3PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeKc.class, new KcPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeY7k.class, new Y7kPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "tele_conf_record_list_fragment", TeleConfRecordListFragment.class, new TeleConfRecordListFragmentBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeSqi.class, new SqiPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeK84.class, new K84PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeOqj.class, new OqjPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeMy.class, new MyPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeVk2.class, new Vk2PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeLkk.class, new LkkPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeA6m.class, new A6mPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeXke.class, new XkePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeLh9.class, new Lh9PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeEdh.class, new EdhPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeAh9.class, new Ah9PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeQqj.class, new QqjPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeYz9.class, new Yz9PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeZa0.class, new Za0PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeLi0.class, new Li0PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeRc9.class, new Rc9PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeLje.class, new LjePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeKym.class, new KymPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeU4h.class, new U4hPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeXji.class, new XjiPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "home_track_lifecycle", HomeTrackPlugin.class, new HomeTrackPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeNt9.class, new Nt9PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeNb4.class, new Nb4PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeUh3.class, new Uh3PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeK2d.class, new K2dPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeTb4.class, new Tb4PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeGxh.class, new GxhPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionSearch_header", SessionSearchHeaderPlugin.class, new SessionSearchHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionAliSportsPermission_header", AliSportsPermissionHeaderPlugin.class, new AliSportsPermissionHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeYr9.class, new Yr9PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeUc4.class, new Uc4PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeFq2.class, new Fq2PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeMvl.class, new MvlPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicDeptPlugin.class, new DynamicDeptPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DiscoveryListPlugin.class, new DiscoveryListPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicDividerCmpPlugin.class, new DynamicDividerCmpPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MySettingPlugin.class, new MySettingPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MyListPlugin.class, new MyListPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicHrmWorkHomePlugin.class, new DynamicHrmWorkHomePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, IChatAddAppList.class, new ChatAddAppListBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeSj4.class, new Sj4PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeTf8.class, new Tf8PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeTtc.class, new TtcPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeFo7.class, new Fo7PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeKu9.class, new Ku9PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypePd8.class, new Pd8PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeMfk.class, new MfkPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeJk7.class, new Jk7PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeJ17.class, new J17PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeMdl.class, new MdlPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeKwi.class, new KwiPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeE33.class, new E33PluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeI8c.class, new I8cPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeOch.class, new OchPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeDoj.class, new DojPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeK2h.class, new K2hPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeCdm.class, new CdmPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, PluginTypeQ5h.class, new Q5hPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicHonorMedalPlugin.class, new DynamicHonorMedalPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionDisableEfficientGuide_header", SessionDisableEfficientGuideHeaderPlugin.class, new SessionDisableEfficientGuideHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionExclusiveTrail_header", SessionExclusiveTrailHeaderPlugin.class, new SessionExclusiveTrailHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, AsterPlugin.class, new AsterPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BadgerPlugin.class, new BadgerPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DingKitBarTodoPlugin.class, new DingKitBarTodoPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, BisonPlugin.class, new BisonPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MobanLifecycleContainer.class, new MobanLifecycleContainerBuilder());
+        register(classInfoMap, pluginInfoMap, "module_oa_impl", OAInterfaceImpl.class, new OAInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, I18nInterface.class, new I18nInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, MedusaLanguage.class, new MedusaLanguageBuilder());
+        register(classInfoMap, pluginInfoMap, null, WEDocInterface.class, new WEDocInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, "dtToastServiceImpl", DtToastServiceImpl.class, new DtToastServiceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, IMInterface.class, new IMInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, "app_msg_notification_switch", AppMsgNotificationSwitch.class, new AppMsgNotificationSwitchBuilder());
+        register(classInfoMap, pluginInfoMap, "org_service_impl", OrgServiceImpl.class, new OrgServiceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, LynxPlugin.class, new LynxPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MartenPlugin.class, new MartenPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicPhonePlugin.class, new DynamicPhonePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, MarshPlugin.class, new MarshPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, IMService.class, new IMServiceBuilder());
+        register(classInfoMap, pluginInfoMap, null, NebulaPlugin.class, new NebulaPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "web_service_impl", WebService.class, new WebServiceBuilder());
+        register(classInfoMap, pluginInfoMap, "module_space_impl", SpaceInterfaceImpl.class, new SpaceInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, FavoriteInterface.class, new FavoriteInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, OcelotPlugin.class, new OcelotPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ShareReverseInterface.class, new ShareReverseInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, null, OtterPlugin.class, new OtterPluginBuilder());
+        register(classInfoMap, pluginInfoMap, "module_mailCalendar_impl", MailCalendarInterfaceImpl.class, new MailCalendarInterfaceImplBuilder());
+        register(classInfoMap, pluginInfoMap, null, RobinPlugin.class, new RobinPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, SapphirePlugin.class, new SapphirePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ClientChatTitlePlugin.class, new ClientChatTitlePluginBuilder());
+        register(classInfoMap, pluginInfoMap, "chat_sessionMicroApp_header", SessionMicroAppHeaderPlugin.class, new SessionMicroAppHeaderPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, TamarackPlugin.class, new TamarackPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicCyclePlugin.class, new DynamicCyclePluginBuilder());
+        register(classInfoMap, pluginInfoMap, "home_realm_lifecycle", HomeRealmLifecyclePlugin.class, new HomeRealmLifecyclePluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, ContactSelectPlugin.class, new ContactSelectPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicEmailPlugin.class, new DynamicEmailPluginBuilder());
+        register(classInfoMap, pluginInfoMap, null, DynamicImagesCmpPlugin.class, new DynamicImagesCmpPluginBuilder());
+    }
+
+    private static void register(Map<Class<?>, String> classInfoMap,
+            Map<String, ConfigSlot> pluginInfoMap, String name, Class<?> type, PluginBuilder<?> builder) {
+        String key = name != null ? name : type.getName();
+        pluginInfoMap.put(key, new ConfigSlot(key, type, builder));
+        classInfoMap.putIfAbsent(type, key);
+    }
+
+    /**
+     * The app's lookup: builds the product registered for the type, else the one product whose
+     * class extends it; null when the registry knows none.
+     */
+    public Object create(Class<?> type) {
+        ConfigSlot slot = pluginInfoMap.get(classInfoMap.get(type));
+        if (slot == null) {
+            for (ConfigSlot each : pluginInfoMap.values()) {
+                if (type.isAssignableFrom(each.type)) {
+                    if (slot != null) {
+                        return null;
+                    }
+                    slot = each;
+                }
+            }
+        }
+        return slot == null ? null : slot.build();
     }
 
     /**
@@ -4141,4 +5250,4526 @@ public class PluginBuilderRegistry implements GeneratedCode {
         configData.put("__uuid73", new ConfigEntry("__uuid73", "redpackets_is_alipaybind", null));
     }
 
+    /**
+     * Every builder below follows the same rule. It is a static nested class with no fields, so it
+     * can be created without a registry instance and reused by any number of threads. build()
+     * creates a new object on every call and caches nothing, so a caller that needs one shared
+     * instance must keep the first result itself. The type argument is all a caller sees. The
+     * class named after new can change without affecting callers, as long as it stays assignable
+     * to that type; otherwise build() no longer compiles.
+     */
+    public static class AvocetPluginBuilder implements PluginBuilder<AvocetPlugin> {
+        @Override
+        public AvocetPlugin build() {
+            return new AvocetPluginImpl();
+        }
+    }
+    public static class BitternPluginBuilder implements PluginBuilder<BitternPlugin> {
+        @Override
+        public BitternPlugin build() {
+            return new BitternPluginImpl();
+        }
+    }
+    public static class BuntingPluginBuilder implements PluginBuilder<BuntingPlugin> {
+        @Override
+        public BuntingPlugin build() {
+            return new BuntingPluginImpl();
+        }
+    }
+    public static class CurlewPluginBuilder implements PluginBuilder<CurlewPlugin> {
+        @Override
+        public CurlewPlugin build() {
+            return new CurlewPluginImpl();
+        }
+    }
+    public static class DunlinPluginBuilder implements PluginBuilder<DunlinPlugin> {
+        @Override
+        public DunlinPlugin build() {
+            return new DunlinPluginImpl();
+        }
+    }
+    /**
+     * The returned OAInterface$$Impl must be a subtype of the imported OAInterface for this to
+     * compile. The same holds for every builder that returns a $$Impl class: callers only ever
+     * receive the imported type.
+     */
+    public static class OAInterfaceBuilder implements PluginBuilder<OAInterface> {
+        @Override
+        public OAInterface build() {
+            return new OAInterface$$Impl();
+        }
+    }
+    public static class EgretPluginBuilder implements PluginBuilder<EgretPlugin> {
+        @Override
+        public EgretPlugin build() {
+            return new EgretPluginImpl();
+        }
+    }
+    public static class HomeExclusiveGroupAppBuilder implements PluginBuilder<HomeExclusiveGroupApp> {
+        @Override
+        public HomeExclusiveGroupApp build() {
+            return new HomeExclusiveGroupAppImpl();
+        }
+    }
+    public static class DingKitBarDocPluginBuilder implements PluginBuilder<DingKitBarDocPlugin> {
+        @Override
+        public DingKitBarDocPlugin build() {
+            return new DingKitBarDocPluginImpl();
+        }
+    }
+    public static class EiderPluginBuilder implements PluginBuilder<EiderPlugin> {
+        @Override
+        public EiderPlugin build() {
+            return new EiderPluginImpl();
+        }
+    }
+    public static class DynamicCardPluginBuilder implements PluginBuilder<DynamicCardPlugin> {
+        @Override
+        public DynamicCardPlugin build() {
+            return new DynamicCardPluginImpl();
+        }
+    }
+    public static class FulmarPluginBuilder implements PluginBuilder<FulmarPlugin> {
+        @Override
+        public FulmarPlugin build() {
+            return new FulmarPluginImpl();
+        }
+    }
+    /**
+     * Here the type argument is UserRealmImpl itself, so UserRealmImpl$$Impl has to extend it.
+     * TelConfInterfaceImplBuilder and CalendarInterfaceImplBuilder rely on the same relation
+     * between their two classes.
+     */
+    public static class UserRealmImplBuilder implements PluginBuilder<UserRealmImpl> {
+        @Override
+        public UserRealmImpl build() {
+            return new UserRealmImpl$$Impl();
+        }
+    }
+    public static class GannetPluginBuilder implements PluginBuilder<GannetPlugin> {
+        @Override
+        public GannetPlugin build() {
+            return new GannetPluginImpl();
+        }
+    }
+    public static class GodwitPluginBuilder implements PluginBuilder<GodwitPlugin> {
+        @Override
+        public GodwitPlugin build() {
+            return new GodwitPluginImpl();
+        }
+    }
+    public static class GrebePluginBuilder implements PluginBuilder<GrebePlugin> {
+        @Override
+        public GrebePlugin build() {
+            return new GrebePluginImpl();
+        }
+    }
+    public static class HeronPluginBuilder implements PluginBuilder<HeronPlugin> {
+        @Override
+        public HeronPlugin build() {
+            return new HeronPluginImpl();
+        }
+    }
+    public static class HoopoePluginBuilder implements PluginBuilder<HoopoePlugin> {
+        @Override
+        public HoopoePlugin build() {
+            return new HoopoePluginImpl();
+        }
+    }
+    public static class IbisPluginBuilder implements PluginBuilder<IbisPlugin> {
+        @Override
+        public IbisPlugin build() {
+            return new IbisPluginImpl();
+        }
+    }
+    public static class JacanaPluginBuilder implements PluginBuilder<JacanaPlugin> {
+        @Override
+        public JacanaPlugin build() {
+            return new JacanaPluginImpl();
+        }
+    }
+    public static class QrCodeIdentityMenuPluginBuilder implements PluginBuilder<QrCodeIdentityMenuPlugin> {
+        @Override
+        public QrCodeIdentityMenuPlugin build() {
+            return new QrCodeIdentityMenuPluginImpl();
+        }
+    }
+    public static class KestrelPluginBuilder implements PluginBuilder<KestrelPlugin> {
+        @Override
+        public KestrelPlugin build() {
+            return new KestrelPluginImpl();
+        }
+    }
+    public static class KittiwakePluginBuilder implements PluginBuilder<KittiwakePlugin> {
+        @Override
+        public KittiwakePlugin build() {
+            return new KittiwakePluginImpl();
+        }
+    }
+    public static class HomeVCardPluginBuilder implements PluginBuilder<HomeVCardPlugin> {
+        @Override
+        public HomeVCardPlugin build() {
+            return new HomeVCardPluginImpl();
+        }
+    }
+    public static class LapwingPluginBuilder implements PluginBuilder<LapwingPlugin> {
+        @Override
+        public LapwingPlugin build() {
+            return new LapwingPluginImpl();
+        }
+    }
+    public static class LinnetPluginBuilder implements PluginBuilder<LinnetPlugin> {
+        @Override
+        public LinnetPlugin build() {
+            return new LinnetPluginImpl();
+        }
+    }
+    public static class DynamicItemAddFriendGuidePluginBuilder implements PluginBuilder<DynamicItemAddFriendGuidePlugin> {
+        @Override
+        public DynamicItemAddFriendGuidePlugin build() {
+            return new DynamicItemAddFriendGuidePluginImpl();
+        }
+    }
+    public static class MagpiePluginBuilder implements PluginBuilder<MagpiePlugin> {
+        @Override
+        public MagpiePlugin build() {
+            return new MagpiePluginImpl();
+        }
+    }
+    public static class NightjarPluginBuilder implements PluginBuilder<NightjarPlugin> {
+        @Override
+        public NightjarPlugin build() {
+            return new NightjarPluginImpl();
+        }
+    }
+    public static class NuthatchPluginBuilder implements PluginBuilder<NuthatchPlugin> {
+        @Override
+        public NuthatchPlugin build() {
+            return new NuthatchPluginImpl();
+        }
+    }
+    public static class OriolePluginBuilder implements PluginBuilder<OriolePlugin> {
+        @Override
+        public OriolePlugin build() {
+            return new OriolePluginImpl();
+        }
+    }
+    /**
+     * The unnamed. prefix names the type in this class's own package explicitly. It resolves to
+     * the same class as the short name would, but a single-type import of some other OspreyPlugin
+     * could not shadow it. The same holds for every builder below that is written with this
+     * prefix.
+     */
+    public static class OspreyPluginBuilder implements PluginBuilder<OspreyPlugin> {
+        @Override
+        public OspreyPlugin build() {
+            return new OspreyPluginImpl();
+        }
+    }
+    public static class PelicanPluginBuilder implements PluginBuilder<PelicanPlugin> {
+        @Override
+        public PelicanPlugin build() {
+            return new PelicanPluginImpl();
+        }
+    }
+    public static class PetrelPluginBuilder implements PluginBuilder<PetrelPlugin> {
+        @Override
+        public PetrelPlugin build() {
+            return new PetrelPluginImpl();
+        }
+    }
+    public static class PipitPluginBuilder implements PluginBuilder<PipitPlugin> {
+        @Override
+        public PipitPlugin build() {
+            return new PipitPluginImpl();
+        }
+    }
+    public static class PloverPluginBuilder implements PluginBuilder<PloverPlugin> {
+        @Override
+        public PloverPlugin build() {
+            return new PloverPluginImpl();
+        }
+    }
+    public static class PuffinPluginBuilder implements PluginBuilder<PuffinPlugin> {
+        @Override
+        public PuffinPlugin build() {
+            return new PuffinPluginImpl();
+        }
+    }
+    public static class QuailPluginBuilder implements PluginBuilder<QuailPlugin> {
+        @Override
+        public QuailPlugin build() {
+            return new QuailPluginImpl();
+        }
+    }
+    public static class RedstartPluginBuilder implements PluginBuilder<RedstartPlugin> {
+        @Override
+        public RedstartPlugin build() {
+            return new RedstartPluginImpl();
+        }
+    }
+    public static class RedwingPluginBuilder implements PluginBuilder<RedwingPlugin> {
+        @Override
+        public RedwingPlugin build() {
+            return new RedwingPluginImpl();
+        }
+    }
+    public static class NativeApiServiceBuilder implements PluginBuilder<NativeApiService> {
+        @Override
+        public NativeApiService build() {
+            return new NativeApiService$$Impl();
+        }
+    }
+    public static class HomeCirclePluginBuilder implements PluginBuilder<HomeCirclePlugin> {
+        @Override
+        public HomeCirclePlugin build() {
+            return new HomeCirclePluginImpl();
+        }
+    }
+    public static class DynamicItemCmpPluginBuilder implements PluginBuilder<DynamicItemCmpPlugin> {
+        @Override
+        public DynamicItemCmpPlugin build() {
+            return new DynamicItemCmpPluginImpl();
+        }
+    }
+    /**
+     * The unnamed. prefix names types in this same package. It keeps these names pointing here
+     * even if a single-type import of another SandpiperPlugin is added later, since such an import
+     * would otherwise shadow the same-package type. StonechatPluginBuilder, TernPluginBuilder and
+     * SparrowhawkPluginBuilder use the same prefix for the same effect.
+     */
+    public static class SandpiperPluginBuilder implements PluginBuilder<unnamed.SandpiperPlugin> {
+        @Override
+        public unnamed.SandpiperPlugin build() {
+            return new unnamed.SandpiperPluginImpl();
+        }
+    }
+    public static class ShrikePluginBuilder implements PluginBuilder<ShrikePlugin> {
+        @Override
+        public ShrikePlugin build() {
+            return new ShrikePluginImpl();
+        }
+    }
+    public static class CycleTipsPluginBuilder implements PluginBuilder<CycleTipsPlugin> {
+        @Override
+        public CycleTipsPlugin build() {
+            return new CycleTipsPlugin$$Impl();
+        }
+    }
+    /**
+     * Callers only get the ActionView type. The type argument the diamond picks for
+     * DefaultActionView is not part of what build() promises, so callers must not rely on one.
+     */
+    public static class ActionViewBuilder implements PluginBuilder<ActionView> {
+        @Override
+        public ActionView build() {
+            return new unnamed.DefaultActionView<>();
+        }
+    }
+    public static class RecruitmentConvTitlePluginBuilder implements PluginBuilder<RecruitmentConvTitlePlugin> {
+        @Override
+        public RecruitmentConvTitlePlugin build() {
+            return new RecruitmentConvTitlePlugin$$Impl();
+        }
+    }
+    public static class TelConfInterfaceImplBuilder implements PluginBuilder<TelConfInterfaceImpl> {
+        @Override
+        public TelConfInterfaceImpl build() {
+            return new TelConfInterfaceImpl$$Impl();
+        }
+    }
+    public static class SiskinPluginBuilder implements PluginBuilder<SiskinPlugin> {
+        @Override
+        public SiskinPlugin build() {
+            return new SiskinPluginImpl();
+        }
+    }
+    public static class SkylarkPluginBuilder implements PluginBuilder<SkylarkPlugin> {
+        @Override
+        public SkylarkPlugin build() {
+            return new SkylarkPluginImpl();
+        }
+    }
+    public static class SnipePluginBuilder implements PluginBuilder<SnipePlugin> {
+        @Override
+        public SnipePlugin build() {
+            return new SnipePluginImpl();
+        }
+    }
+    public static class StarlingPluginBuilder implements PluginBuilder<StarlingPlugin> {
+        @Override
+        public StarlingPlugin build() {
+            return new StarlingPluginImpl();
+        }
+    }
+    public static class StonechatPluginBuilder implements PluginBuilder<unnamed.StonechatPlugin> {
+        @Override
+        public unnamed.StonechatPlugin build() {
+            return new unnamed.StonechatPluginImpl();
+        }
+    }
+    public static class TernPluginBuilder implements PluginBuilder<unnamed.TernPlugin> {
+        @Override
+        public unnamed.TernPlugin build() {
+            return new unnamed.TernPluginImpl();
+        }
+    }
+    public static class ThrushPluginBuilder implements PluginBuilder<ThrushPlugin> {
+        @Override
+        public ThrushPlugin build() {
+            return new ThrushPluginImpl();
+        }
+    }
+    public static class TurnstonePluginBuilder implements PluginBuilder<TurnstonePlugin> {
+        @Override
+        public TurnstonePlugin build() {
+            return new TurnstonePluginImpl();
+        }
+    }
+    public static class VireoPluginBuilder implements PluginBuilder<VireoPlugin> {
+        @Override
+        public VireoPlugin build() {
+            return new VireoPluginImpl();
+        }
+    }
+    /**
+     * DynamicWorkCirclePluginImpl is neither imported nor taken from this package. It is named in
+     * full so the class from the custom plugins package is used. Without the prefix, the name
+     * would be looked up in package unnamed and in the imports instead.
+     */
+    public static class DynamicWorkCirclePluginBuilder implements PluginBuilder<DynamicWorkCirclePlugin> {
+        @Override
+        public DynamicWorkCirclePlugin build() {
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicWorkCirclePluginImpl();
+        }
+    }
+    public static class WagtailPluginBuilder implements PluginBuilder<WagtailPlugin> {
+        @Override
+        public WagtailPlugin build() {
+            return new WagtailPluginImpl();
+        }
+    }
+    public static class WarblerPluginBuilder implements PluginBuilder<WarblerPlugin> {
+        @Override
+        public WarblerPlugin build() {
+            return new WarblerPluginImpl();
+        }
+    }
+    public static class WikiWordsTextStylePluginBuilder implements PluginBuilder<WikiWordsTextStylePlugin> {
+        @Override
+        public WikiWordsTextStylePlugin build() {
+            return new WikiWordsTextStylePluginImpl();
+        }
+    }
+    public static class WaxwingPluginBuilder implements PluginBuilder<WaxwingPlugin> {
+        @Override
+        public WaxwingPlugin build() {
+            return new WaxwingPluginImpl();
+        }
+    }
+    public static class ThreadServiceBuilder implements PluginBuilder<ThreadService> {
+        @Override
+        public ThreadService build() {
+            return new ThreadService$$Impl();
+        }
+    }
+    public static class WheatearPluginBuilder implements PluginBuilder<WheatearPlugin> {
+        @Override
+        public WheatearPlugin build() {
+            return new WheatearPluginImpl();
+        }
+    }
+    public static class PhoneAuthInterfaceBuilder implements PluginBuilder<PhoneAuthInterface> {
+        @Override
+        public PhoneAuthInterface build() {
+            return new PhoneAuthInterface$$Impl();
+        }
+    }
+    public static class WhimbrelPluginBuilder implements PluginBuilder<WhimbrelPlugin> {
+        @Override
+        public WhimbrelPlugin build() {
+            return new WhimbrelPluginImpl();
+        }
+    }
+    public static class WigeonPluginBuilder implements PluginBuilder<WigeonPlugin> {
+        @Override
+        public WigeonPlugin build() {
+            return new WigeonPluginImpl();
+        }
+    }
+    public static class MyBetaFeaturePluginBuilder implements PluginBuilder<MyBetaFeaturePlugin> {
+        @Override
+        public MyBetaFeaturePlugin build() {
+            return new MyBetaFeaturePlugin$$Impl();
+        }
+    }
+    public static class WoodcockPluginBuilder implements PluginBuilder<WoodcockPlugin> {
+        @Override
+        public WoodcockPlugin build() {
+            return new WoodcockPluginImpl();
+        }
+    }
+    public static class WrenPluginBuilder implements PluginBuilder<WrenPlugin> {
+        @Override
+        public WrenPlugin build() {
+            return new WrenPluginImpl();
+        }
+    }
+    public static class YellowhammerPluginBuilder implements PluginBuilder<YellowhammerPlugin> {
+        @Override
+        public YellowhammerPlugin build() {
+            return new YellowhammerPluginImpl();
+        }
+    }
+    public static class AlbatrossPluginBuilder implements PluginBuilder<AlbatrossPlugin> {
+        @Override
+        public AlbatrossPlugin build() {
+            return new AlbatrossPluginImpl();
+        }
+    }
+    public static class BlackcapPluginBuilder implements PluginBuilder<BlackcapPlugin> {
+        @Override
+        public BlackcapPlugin build() {
+            return new BlackcapPluginImpl();
+        }
+    }
+    public static class BullfinchPluginBuilder implements PluginBuilder<BullfinchPlugin> {
+        @Override
+        public BullfinchPlugin build() {
+            return new BullfinchPluginImpl();
+        }
+    }
+    public static class BuzzardPluginBuilder implements PluginBuilder<BuzzardPlugin> {
+        @Override
+        public BuzzardPlugin build() {
+            return new BuzzardPluginImpl();
+        }
+    }
+    public static class ChaffinchPluginBuilder implements PluginBuilder<ChaffinchPlugin> {
+        @Override
+        public ChaffinchPlugin build() {
+            return new ChaffinchPluginImpl();
+        }
+    }
+    /**
+     * ContactExtensionConfig goes through the same builder interface as the plugins. Because each
+     * build() returns a fresh ContactExtensionConfigImpl, state held on one result is not shared
+     * with another.
+     */
+    public static class ContactExtensionConfigBuilder implements PluginBuilder<ContactExtensionConfig> {
+        @Override
+        public ContactExtensionConfig build() {
+            return new ContactExtensionConfigImpl();
+        }
+    }
+    public static class ChiffchaffPluginBuilder implements PluginBuilder<ChiffchaffPlugin> {
+        @Override
+        public ChiffchaffPlugin build() {
+            return new ChiffchaffPluginImpl();
+        }
+    }
+    public static class CormorantPluginBuilder implements PluginBuilder<CormorantPlugin> {
+        @Override
+        public CormorantPlugin build() {
+            return new CormorantPluginImpl();
+        }
+    }
+    public static class CuckooPluginBuilder implements PluginBuilder<CuckooPlugin> {
+        @Override
+        public CuckooPlugin build() {
+            return new CuckooPluginImpl();
+        }
+    }
+    public static class DipperPluginBuilder implements PluginBuilder<DipperPlugin> {
+        @Override
+        public DipperPlugin build() {
+            return new DipperPluginImpl();
+        }
+    }
+    public static class DotterelPluginBuilder implements PluginBuilder<DotterelPlugin> {
+        @Override
+        public DotterelPlugin build() {
+            return new DotterelPluginImpl();
+        }
+    }
+    public static class FieldfarePluginBuilder implements PluginBuilder<FieldfarePlugin> {
+        @Override
+        public FieldfarePlugin build() {
+            return new FieldfarePluginImpl();
+        }
+    }
+    public static class GadwallPluginBuilder implements PluginBuilder<GadwallPlugin> {
+        @Override
+        public GadwallPlugin build() {
+            return new GadwallPluginImpl();
+        }
+    }
+    public static class TeleConfChatPageEventPluginBuilder implements PluginBuilder<TeleConfChatPageEventPlugin> {
+        @Override
+        public TeleConfChatPageEventPlugin build() {
+            return new TeleConfChatPageEventPluginImpl();
+        }
+    }
+    public static class GarganeyPluginBuilder implements PluginBuilder<GarganeyPlugin> {
+        @Override
+        public GarganeyPlugin build() {
+            return new GarganeyPluginImpl();
+        }
+    }
+    public static class GoldcrestPluginBuilder implements PluginBuilder<GoldcrestPlugin> {
+        @Override
+        public GoldcrestPlugin build() {
+            return new GoldcrestPluginImpl();
+        }
+    }
+    public static class GoldfinchPluginBuilder implements PluginBuilder<GoldfinchPlugin> {
+        @Override
+        public GoldfinchPlugin build() {
+            return new GoldfinchPluginImpl();
+        }
+    }
+    public static class ConfigServiceBuilder implements PluginBuilder<ConfigService> {
+        @Override
+        public ConfigService build() {
+            return new ConfigService$$Impl();
+        }
+    }
+    public static class GoshawkPluginBuilder implements PluginBuilder<GoshawkPlugin> {
+        @Override
+        public GoshawkPlugin build() {
+            return new GoshawkPluginImpl();
+        }
+    }
+    public static class GreenfinchPluginBuilder implements PluginBuilder<GreenfinchPlugin> {
+        @Override
+        public GreenfinchPlugin build() {
+            return new GreenfinchPluginImpl();
+        }
+    }
+    public static class GuillemotPluginBuilder implements PluginBuilder<GuillemotPlugin> {
+        @Override
+        public GuillemotPlugin build() {
+            return new GuillemotPluginImpl();
+        }
+    }
+    public static class HarrierPluginBuilder implements PluginBuilder<HarrierPlugin> {
+        @Override
+        public HarrierPlugin build() {
+            return new HarrierPluginImpl();
+        }
+    }
+    public static class SessionGuideHeaderPluginBuilder implements PluginBuilder<SessionGuideHeaderPlugin> {
+        @Override
+        public SessionGuideHeaderPlugin build() {
+            return new SessionGuideHeaderPluginImpl();
+        }
+    }
+    public static class HawfinchPluginBuilder implements PluginBuilder<HawfinchPlugin> {
+        @Override
+        public HawfinchPlugin build() {
+            return new HawfinchPluginImpl();
+        }
+    }
+    public static class JackdawPluginBuilder implements PluginBuilder<JackdawPlugin> {
+        @Override
+        public JackdawPlugin build() {
+            return new JackdawPluginImpl();
+        }
+    }
+    public static class KingfisherPluginBuilder implements PluginBuilder<KingfisherPlugin> {
+        @Override
+        public KingfisherPlugin build() {
+            return new KingfisherPluginImpl();
+        }
+    }
+    public static class HomeTabModeChangePluginBuilder implements PluginBuilder<HomeTabModeChangePlugin> {
+        @Override
+        public HomeTabModeChangePlugin build() {
+            return new HomeTabModeChangePluginImpl();
+        }
+    }
+    public static class AccountServiceBuilder implements PluginBuilder<AccountService> {
+        @Override
+        public AccountService build() {
+            return new AccountService$$Impl();
+        }
+    }
+    public static class MallardPluginBuilder implements PluginBuilder<MallardPlugin> {
+        @Override
+        public MallardPlugin build() {
+            return new MallardPluginImpl();
+        }
+    }
+    public static class MoorhenPluginBuilder implements PluginBuilder<MoorhenPlugin> {
+        @Override
+        public MoorhenPlugin build() {
+            return new MoorhenPluginImpl();
+        }
+    }
+    public static class HarmonyPushRingBuilder implements PluginBuilder<HarmonyPushRing> {
+        @Override
+        public HarmonyPushRing build() {
+            return new HarmonyPushRing$$Impl();
+        }
+    }
+    public static class PartridgePluginBuilder implements PluginBuilder<PartridgePlugin> {
+        @Override
+        public PartridgePlugin build() {
+            return new PartridgePluginImpl();
+        }
+    }
+    public static class PheasantPluginBuilder implements PluginBuilder<PheasantPlugin> {
+        @Override
+        public PheasantPlugin build() {
+            return new PheasantPluginImpl();
+        }
+    }
+    public static class ConfTitleViewPluginBuilder implements PluginBuilder<ConfTitleViewPlugin> {
+        @Override
+        public ConfTitleViewPlugin build() {
+            return new ConfTitleViewPluginImpl();
+        }
+    }
+    public static class CalendarInterfaceImplBuilder implements PluginBuilder<CalendarInterfaceImpl> {
+        @Override
+        public CalendarInterfaceImpl build() {
+            return new CalendarInterfaceImpl$$Impl();
+        }
+    }
+    public static class PintailPluginBuilder implements PluginBuilder<PintailPlugin> {
+        @Override
+        public PintailPlugin build() {
+            return new PintailPluginImpl();
+        }
+    }
+    public static class RazorbillPluginBuilder implements PluginBuilder<RazorbillPlugin> {
+        @Override
+        public RazorbillPlugin build() {
+            return new RazorbillPluginImpl();
+        }
+    }
+    public static class SanderlingPluginBuilder implements PluginBuilder<SanderlingPlugin> {
+        @Override
+        public SanderlingPlugin build() {
+            return new SanderlingPluginImpl();
+        }
+    }
+    public static class ShelduckPluginBuilder implements PluginBuilder<ShelduckPlugin> {
+        @Override
+        public ShelduckPlugin build() {
+            return new ShelduckPluginImpl();
+        }
+    }
+    public static class ShovelerPluginBuilder implements PluginBuilder<ShovelerPlugin> {
+        @Override
+        public ShovelerPlugin build() {
+            return new ShovelerPluginImpl();
+        }
+    }
+    public static class SparrowhawkPluginBuilder implements PluginBuilder<unnamed.SparrowhawkPlugin> {
+        @Override
+        public unnamed.SparrowhawkPlugin build() {
+            return new unnamed.SparrowhawkPluginImpl();
+        }
+    }
+    /**
+     * CreateGroupRealmPlugin is not imported, so its full name is needed in both the type argument
+     * and the return type. The unqualified CreateGroupRealmPluginImpl resolves within package
+     * unnamed.
+     */
+    public static class CreateGroupRealmPluginBuilder implements PluginBuilder<com.dingtalk.android.mobanplugin.realm.creategroup.CreateGroupRealmPlugin> {
+        @Override
+        public com.dingtalk.android.mobanplugin.realm.creategroup.CreateGroupRealmPlugin build() {
+            return new CreateGroupRealmPluginImpl();
+        }
+    }
+    /**
+     * BundleExtensions, like ContactExtensionConfig, is built the same way as the plugins. Every
+     * call hands back a new BundleExtensionsImpl.
+     */
+    public static class BundleExtensionsBuilder implements PluginBuilder<BundleExtensions> {
+        @Override
+        public BundleExtensions build() {
+            return new BundleExtensionsImpl();
+        }
+    }
+    public static class StorkPluginBuilder implements PluginBuilder<StorkPlugin> {
+        @Override
+        public StorkPlugin build() {
+            return new StorkPluginImpl();
+        }
+    }
+    public static class MerganserPluginBuilder implements PluginBuilder<MerganserPlugin> {
+        @Override
+        public MerganserPlugin build() {
+            return new MerganserPluginImpl();
+        }
+    }
+    public static class TreecreeperPluginBuilder implements PluginBuilder<TreecreeperPlugin> {
+        @Override
+        public TreecreeperPlugin build() {
+            return new TreecreeperPluginImpl();
+        }
+    }
+    public static class FeatureSwitchInterfaceBuilder implements PluginBuilder<FeatureSwitchInterface> {
+        @Override
+        public FeatureSwitchInterface build() {
+            return new FeatureSwitchInterface$$Impl();
+        }
+    }
+    public static class WryneckPluginBuilder implements PluginBuilder<WryneckPlugin> {
+        @Override
+        public WryneckPlugin build() {
+            return new WryneckPluginImpl();
+        }
+    }
+    /**
+     * Every builder in this class has the same shape: a public static nested class with one
+     * build() method. Because each one is static, it can be created without a
+     * PluginBuilderRegistry instance. No builder refers to another, so declaration order carries
+     * no meaning, and adding or removing one leaves the rest untouched.
+     */
+    public static class DynamicSwSummaryPluginBuilder implements PluginBuilder<DynamicSwSummaryPlugin> {
+        /**
+         * build() never caches. Each call runs the implementation's constructor again and returns
+         * a fresh object. A caller that needs a single shared instance must keep the first result
+         * itself. The result is never null, and any exception thrown by the constructor reaches
+         * the caller unchanged.
+         */
+        @Override
+        public DynamicSwSummaryPlugin build() {
+            // The implementation is named with its full package because this file has no import
+            // for it. Written unqualified, the compiler would look for DynamicSwSummaryPluginImpl
+            // in package unnamed and fail. Moving the class means updating this path.
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicSwSummaryPluginImpl();
+        }
+    }
+    /**
+     * Neither AcaciaPlugin nor AcaciaPluginImpl is imported, and there are no wildcard imports, so
+     * both must live in package unnamed. The same holds for every other builder whose type and
+     * implementation appear without an import. Moving any of these classes to another package
+     * requires adding an import or a qualified name here.
+     */
+    /**
+     * Every builder below has the same shape: a public static nested class with the implicit
+     * no-argument constructor, and a build() that calls new. Because it is static, a builder can
+     * be created without an instance of PluginBuilderRegistry. Because build() uses new, each call
+     * returns a fresh, non-null object, and nothing here caches or shares instances. An exception
+     * thrown by a constructor reaches the caller of build() unchanged.
+     */
+    /**
+     * Plain pattern used by most builders below: the type argument is the plugin interface, and
+     * build() returns a fresh instance of the matching Impl class. Changing the type argument
+     * changes what callers receive, and the Impl class must remain a subtype of it for this to
+     * compile.
+     */
+    public static class AcaciaPluginBuilder implements PluginBuilder<AcaciaPlugin> {
+        /**
+         * Returns a new object on every call. Callers that need a single shared plugin instance
+         * must hold on to the first result themselves.
+         */
+        @Override
+        public AcaciaPlugin build() {
+            // The constructor is called with no arguments, so AcaciaPluginImpl must keep an
+            // accessible no-argument constructor. Its instances must also be assignable to
+            // AcaciaPlugin, because build() returns that type. This applies to every
+            // implementation created in this class.
+            // AcaciaPluginImpl is not imported, so it resolves to a class in package unnamed. The
+            // same holds for every unimported ...Impl name in this file. A single-type import of a
+            // same-named class from another package would shadow the one in package unnamed,
+            // silently changing which implementation is built.
+            return new AcaciaPluginImpl();
+        }
+    }
+    public static class AlderPluginBuilder implements PluginBuilder<AlderPlugin> {
+        @Override
+        public AlderPlugin build() {
+            return new AlderPluginImpl();
+        }
+    }
+    public static class AlmondPluginBuilder implements PluginBuilder<AlmondPlugin> {
+        @Override
+        public AlmondPlugin build() {
+            return new AlmondPluginImpl();
+        }
+    }
+    public static class AmberPluginBuilder implements PluginBuilder<AmberPlugin> {
+        @Override
+        public AmberPlugin build() {
+            return new AmberPluginImpl();
+        }
+    }
+    public static class ApricotPluginBuilder implements PluginBuilder<ApricotPlugin> {
+        @Override
+        public ApricotPlugin build() {
+            return new ApricotPluginImpl();
+        }
+    }
+    public static class AspenPluginBuilder implements PluginBuilder<AspenPlugin> {
+        @Override
+        public AspenPlugin build() {
+            return new AspenPluginImpl();
+        }
+    }
+    public static class AzurePluginBuilder implements PluginBuilder<AzurePlugin> {
+        @Override
+        public AzurePlugin build() {
+            return new AzurePluginImpl();
+        }
+    }
+    public static class BasilPluginBuilder implements PluginBuilder<BasilPlugin> {
+        @Override
+        public BasilPlugin build() {
+            return new BasilPluginImpl();
+        }
+    }
+    /**
+     * Here the declared type is imported from the home lifecycle package, but
+     * HomePrivilegePluginImpl is not imported. The interface and its implementation therefore live
+     * in different packages, and the implementation must stay in package unnamed unless this line
+     * changes with it.
+     */
+    public static class HomePrivilegePluginBuilder implements PluginBuilder<HomePrivilegePlugin> {
+        @Override
+        public HomePrivilegePlugin build() {
+            return new HomePrivilegePluginImpl();
+        }
+    }
+    public static class BeaconPluginBuilder implements PluginBuilder<BeaconPlugin> {
+        @Override
+        public BeaconPlugin build() {
+            return new BeaconPluginImpl();
+        }
+    }
+    public static class BirchPluginBuilder implements PluginBuilder<BirchPlugin> {
+        @Override
+        public BirchPlugin build() {
+            return new BirchPluginImpl();
+        }
+    }
+    public static class BramblePluginBuilder implements PluginBuilder<BramblePlugin> {
+        @Override
+        public BramblePlugin build() {
+            return new BramblePluginImpl();
+        }
+    }
+    /**
+     * SysNotificationSwitch$$Impl is imported from the same package as SysNotificationSwitch.
+     * Because `$` is a legal identifier character in Java, the import names a top-level class
+     * whose name contains `$$`, not a nested class. That class must remain a subtype of
+     * SysNotificationSwitch for this return statement to compile.
+     */
+    public static class SysNotificationSwitchBuilder implements PluginBuilder<SysNotificationSwitch> {
+        @Override
+        public SysNotificationSwitch build() {
+            return new SysNotificationSwitch$$Impl();
+        }
+    }
+    public static class BreezePluginBuilder implements PluginBuilder<BreezePlugin> {
+        @Override
+        public BreezePlugin build() {
+            return new BreezePluginImpl();
+        }
+    }
+    /**
+     * The type argument is the concrete class CircleInterfaceImpl, not an interface. Callers
+     * receive a CircleInterfaceImpl$$Impl instance typed as its superclass, so CircleInterfaceImpl
+     * must stay non-final and keep a constructor the subclass can reach.
+     */
+    public static class CircleInterfaceImplBuilder implements PluginBuilder<CircleInterfaceImpl> {
+        @Override
+        public CircleInterfaceImpl build() {
+            return new CircleInterfaceImpl$$Impl();
+        }
+    }
+    public static class BrookPluginBuilder implements PluginBuilder<BrookPlugin> {
+        @Override
+        public BrookPlugin build() {
+            return new BrookPluginImpl();
+        }
+    }
+    /**
+     * The session header builders pair a type imported from the IM session header package with an
+     * unqualified Impl. That Impl must therefore live in package unnamed, while the header type
+     * itself stays in the imported package.
+     */
+    public static class SessionDingKitEntranceStickHeaderPluginBuilder implements PluginBuilder<SessionDingKitEntranceStickHeaderPlugin> {
+        @Override
+        public SessionDingKitEntranceStickHeaderPlugin build() {
+            return new SessionDingKitEntranceStickHeaderPluginImpl();
+        }
+    }
+    public static class HomeAdsPluginBuilder implements PluginBuilder<HomeAdsPlugin> {
+        @Override
+        public HomeAdsPlugin build() {
+            return new HomeAdsPluginImpl();
+        }
+    }
+    public static class CedarPluginBuilder implements PluginBuilder<CedarPlugin> {
+        @Override
+        public CedarPlugin build() {
+            return new CedarPluginImpl();
+        }
+    }
+    public static class ChestnutPluginBuilder implements PluginBuilder<ChestnutPlugin> {
+        @Override
+        public ChestnutPlugin build() {
+            return new ChestnutPluginImpl();
+        }
+    }
+    public static class CloverPluginBuilder implements PluginBuilder<CloverPlugin> {
+        @Override
+        public CloverPlugin build() {
+            return new CloverPluginImpl();
+        }
+    }
+    public static class CobaltPluginBuilder implements PluginBuilder<CobaltPlugin> {
+        @Override
+        public CobaltPlugin build() {
+            return new CobaltPluginImpl();
+        }
+    }
+    public static class CometPluginBuilder implements PluginBuilder<CometPlugin> {
+        @Override
+        public CometPlugin build() {
+            return new CometPluginImpl();
+        }
+    }
+    public static class CoralPluginBuilder implements PluginBuilder<CoralPlugin> {
+        @Override
+        public CoralPlugin build() {
+            return new CoralPluginImpl();
+        }
+    }
+    public static class CypressPluginBuilder implements PluginBuilder<CypressPlugin> {
+        @Override
+        public CypressPlugin build() {
+            return new CypressPluginImpl();
+        }
+    }
+    /**
+     * This is the same `$$Impl` pattern as the circle builder. DingInterfaceImpl is the declared
+     * type, and the object returned is always a DingInterfaceImpl$$Impl created with no arguments.
+     */
+    public static class DingInterfaceImplBuilder implements PluginBuilder<DingInterfaceImpl> {
+        @Override
+        public DingInterfaceImpl build() {
+            return new DingInterfaceImpl$$Impl();
+        }
+    }
+    public static class DaisyPluginBuilder implements PluginBuilder<DaisyPlugin> {
+        @Override
+        public DaisyPlugin build() {
+            return new DaisyPluginImpl();
+        }
+    }
+    public static class DeltaPluginBuilder implements PluginBuilder<DeltaPlugin> {
+        @Override
+        public DeltaPlugin build() {
+            return new DeltaPluginImpl();
+        }
+    }
+    public static class DunePluginBuilder implements PluginBuilder<DunePlugin> {
+        @Override
+        public DunePlugin build() {
+            return new DunePluginImpl();
+        }
+    }
+    public static class EmberPluginBuilder implements PluginBuilder<EmberPlugin> {
+        @Override
+        public EmberPlugin build() {
+            return new EmberPluginImpl();
+        }
+    }
+    public static class ElmPluginBuilder implements PluginBuilder<ElmPlugin> {
+        @Override
+        public ElmPlugin build() {
+            return new ElmPluginImpl();
+        }
+    }
+    public static class FernPluginBuilder implements PluginBuilder<FernPlugin> {
+        @Override
+        public FernPlugin build() {
+            return new FernPluginImpl();
+        }
+    }
+    public static class SessionEfficientGuideHeaderPluginBuilder implements PluginBuilder<SessionEfficientGuideHeaderPlugin> {
+        @Override
+        public SessionEfficientGuideHeaderPlugin build() {
+            return new SessionEfficientGuideHeaderPluginImpl();
+        }
+    }
+    public static class FjordPluginBuilder implements PluginBuilder<FjordPlugin> {
+        @Override
+        public FjordPlugin build() {
+            return new FjordPluginImpl();
+        }
+    }
+    public static class FlintPluginBuilder implements PluginBuilder<FlintPlugin> {
+        @Override
+        public FlintPlugin build() {
+            return new FlintPluginImpl();
+        }
+    }
+    public static class GarnetPluginBuilder implements PluginBuilder<GarnetPlugin> {
+        @Override
+        public GarnetPlugin build() {
+            return new GarnetPluginImpl();
+        }
+    }
+    public static class GlacierPluginBuilder implements PluginBuilder<GlacierPlugin> {
+        @Override
+        public GlacierPlugin build() {
+            return new GlacierPluginImpl();
+        }
+    }
+    public static class GranitePluginBuilder implements PluginBuilder<GranitePlugin> {
+        @Override
+        public GranitePlugin build() {
+            return new GranitePluginImpl();
+        }
+    }
+    public static class HarborPluginBuilder implements PluginBuilder<HarborPlugin> {
+        @Override
+        public HarborPlugin build() {
+            return new HarborPluginImpl();
+        }
+    }
+    /**
+     * This is qualified for the same reason as DynamicSwSummaryPluginImpl. The Impl sits in the
+     * profile plugin package and has no import, so shortening this name would make the compiler
+     * look in package unnamed.
+     */
+    public static class DynamicHardwareTerminalPluginBuilder implements PluginBuilder<DynamicHardwareTerminalPlugin> {
+        @Override
+        public DynamicHardwareTerminalPlugin build() {
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHardwareTerminalPluginImpl();
+        }
+    }
+    public static class IMChatMenuListPluginBuilder implements PluginBuilder<IMChatMenuListPlugin> {
+        @Override
+        public IMChatMenuListPlugin build() {
+            return new IMChatMenuListPluginImpl();
+        }
+    }
+    public static class HazelPluginBuilder implements PluginBuilder<HazelPlugin> {
+        @Override
+        public HazelPlugin build() {
+            return new HazelPluginImpl();
+        }
+    }
+    public static class HeatherPluginBuilder implements PluginBuilder<HeatherPlugin> {
+        @Override
+        public HeatherPlugin build() {
+            return new HeatherPluginImpl();
+        }
+    }
+    public static class HemlockPluginBuilder implements PluginBuilder<HemlockPlugin> {
+        @Override
+        public HemlockPlugin build() {
+            return new HemlockPluginImpl();
+        }
+    }
+    public static class HollyPluginBuilder implements PluginBuilder<HollyPlugin> {
+        @Override
+        public HollyPlugin build() {
+            return new HollyPluginImpl();
+        }
+    }
+    public static class IndigoPluginBuilder implements PluginBuilder<IndigoPlugin> {
+        @Override
+        public IndigoPlugin build() {
+            return new IndigoPluginImpl();
+        }
+    }
+    /**
+     * The `$$Impl` class here comes from the same package as MyGridListPlugin, as the imports
+     * show. MyNameCardPlugin below follows the same rule, so both pairs must move together.
+     */
+    public static class MyGridListPluginBuilder implements PluginBuilder<MyGridListPlugin> {
+        @Override
+        public MyGridListPlugin build() {
+            return new MyGridListPlugin$$Impl();
+        }
+    }
+    public static class IrisPluginBuilder implements PluginBuilder<IrisPlugin> {
+        @Override
+        public IrisPlugin build() {
+            return new IrisPluginImpl();
+        }
+    }
+    /**
+     * PersonalMeTabAppV2 is imported from the personal tab package, while PersonalMeTabAppV2Impl
+     * is unqualified and so resolves in package unnamed.
+     */
+    public static class PersonalMeTabAppV2Builder implements PluginBuilder<PersonalMeTabAppV2> {
+        @Override
+        public PersonalMeTabAppV2 build() {
+            return new PersonalMeTabAppV2Impl();
+        }
+    }
+    public static class IvoryPluginBuilder implements PluginBuilder<IvoryPlugin> {
+        @Override
+        public IvoryPlugin build() {
+            return new IvoryPluginImpl();
+        }
+    }
+    public static class JadePluginBuilder implements PluginBuilder<JadePlugin> {
+        @Override
+        public JadePlugin build() {
+            return new JadePluginImpl();
+        }
+    }
+    public static class JasminePluginBuilder implements PluginBuilder<JasminePlugin> {
+        @Override
+        public JasminePlugin build() {
+            return new JasminePluginImpl();
+        }
+    }
+    public static class JuniperPluginBuilder implements PluginBuilder<JuniperPlugin> {
+        @Override
+        public JuniperPlugin build() {
+            return new JuniperPluginImpl();
+        }
+    }
+    public static class LagoonPluginBuilder implements PluginBuilder<LagoonPlugin> {
+        @Override
+        public LagoonPlugin build() {
+            return new LagoonPluginImpl();
+        }
+    }
+    public static class LarchPluginBuilder implements PluginBuilder<LarchPlugin> {
+        @Override
+        public LarchPlugin build() {
+            return new LarchPluginImpl();
+        }
+    }
+    public static class LaurelPluginBuilder implements PluginBuilder<LaurelPlugin> {
+        @Override
+        public LaurelPlugin build() {
+            return new LaurelPluginImpl();
+        }
+    }
+    public static class LilacPluginBuilder implements PluginBuilder<LilacPlugin> {
+        @Override
+        public LilacPlugin build() {
+            return new LilacPluginImpl();
+        }
+    }
+    public static class LindenPluginBuilder implements PluginBuilder<LindenPlugin> {
+        @Override
+        public LindenPlugin build() {
+            return new LindenPluginImpl();
+        }
+    }
+    public static class LotusPluginBuilder implements PluginBuilder<LotusPlugin> {
+        @Override
+        public LotusPlugin build() {
+            return new LotusPluginImpl();
+        }
+    }
+    public static class MagnoliaPluginBuilder implements PluginBuilder<MagnoliaPlugin> {
+        @Override
+        public MagnoliaPlugin build() {
+            return new MagnoliaPluginImpl();
+        }
+    }
+    public static class MaplePluginBuilder implements PluginBuilder<MaplePlugin> {
+        @Override
+        public MaplePlugin build() {
+            return new MaplePluginImpl();
+        }
+    }
+    /**
+     * AccountInterface, NameInterface and ContactInterface all come from the same userbase
+     * package, each with a sibling `$$Impl` imported from that package. Each call returns a new
+     * implementation object, not a shared account or contact instance.
+     */
+    public static class AccountInterfaceBuilder implements PluginBuilder<AccountInterface> {
+        @Override
+        public AccountInterface build() {
+            return new AccountInterface$$Impl();
+        }
+    }
+    public static class NameInterfaceBuilder implements PluginBuilder<NameInterface> {
+        @Override
+        public NameInterface build() {
+            return new NameInterface$$Impl();
+        }
+    }
+    public static class MarblePluginBuilder implements PluginBuilder<MarblePlugin> {
+        @Override
+        public MarblePlugin build() {
+            return new MarblePluginImpl();
+        }
+    }
+    public static class MeadowPluginBuilder implements PluginBuilder<MeadowPlugin> {
+        @Override
+        public MeadowPlugin build() {
+            return new MeadowPluginImpl();
+        }
+    }
+    /**
+     * Each build() produces a separate ConfHomeFragment$$Impl. Two calls never return the same
+     * object, so any state held by one result is not visible through another.
+     */
+    public static class ConfHomeFragmentBuilder implements PluginBuilder<ConfHomeFragment> {
+        @Override
+        public ConfHomeFragment build() {
+            return new ConfHomeFragment$$Impl();
+        }
+    }
+    public static class DingVipInterfaceImplBuilder implements PluginBuilder<DingVipInterfaceImpl> {
+        @Override
+        public DingVipInterfaceImpl build() {
+            return new DingVipInterfaceImpl$$Impl();
+        }
+    }
+    public static class MesaPluginBuilder implements PluginBuilder<MesaPlugin> {
+        @Override
+        public MesaPlugin build() {
+            return new MesaPluginImpl();
+        }
+    }
+    public static class MintPluginBuilder implements PluginBuilder<MintPlugin> {
+        @Override
+        public MintPlugin build() {
+            return new MintPluginImpl();
+        }
+    }
+    public static class MossPluginBuilder implements PluginBuilder<MossPlugin> {
+        @Override
+        public MossPlugin build() {
+            return new MossPluginImpl();
+        }
+    }
+    /**
+     * Qualified with this file's own package for the same reason as JasperPluginBuilder. An import
+     * of another NectarPlugin cannot redirect this builder.
+     */
+    public static class NectarPluginBuilder implements PluginBuilder<NectarPlugin> {
+        @Override
+        public NectarPlugin build() {
+            return new NectarPluginImpl();
+        }
+    }
+    public static class ContactInterfaceBuilder implements PluginBuilder<ContactInterface> {
+        @Override
+        public ContactInterface build() {
+            return new ContactInterface$$Impl();
+        }
+    }
+    public static class NimbusPluginBuilder implements PluginBuilder<NimbusPlugin> {
+        @Override
+        public NimbusPlugin build() {
+            return new NimbusPluginImpl();
+        }
+    }
+    public static class SessionPushTaskHeaderPluginBuilder implements PluginBuilder<SessionPushTaskHeaderPlugin> {
+        @Override
+        public SessionPushTaskHeaderPlugin build() {
+            return new SessionPushTaskHeaderPluginImpl();
+        }
+    }
+    /**
+     * The type argument is the concrete FeatureSwitchInterfaceImpl. The builder returns its
+     * `$$Impl` subclass, and both classes are imported from the same impls package.
+     */
+    public static class FeatureSwitchInterfaceImplBuilder implements PluginBuilder<FeatureSwitchInterfaceImpl> {
+        @Override
+        public FeatureSwitchInterfaceImpl build() {
+            return new FeatureSwitchInterfaceImpl$$Impl();
+        }
+    }
+    public static class MailInterfaceImplBuilder implements PluginBuilder<MailInterfaceImpl> {
+        @Override
+        public MailInterfaceImpl build() {
+            return new MailInterfaceImpl$$Impl();
+        }
+    }
+    public static class OakPluginBuilder implements PluginBuilder<OakPlugin> {
+        @Override
+        public OakPlugin build() {
+            return new OakPluginImpl();
+        }
+    }
+    public static class OlivePluginBuilder implements PluginBuilder<OlivePlugin> {
+        @Override
+        public OlivePlugin build() {
+            return new OlivePluginImpl();
+        }
+    }
+    public static class GlobalTagInterfaceBuilder implements PluginBuilder<GlobalTagInterface> {
+        @Override
+        public GlobalTagInterface build() {
+            return new GlobalTagInterface$$Impl();
+        }
+    }
+    /**
+     * DynamicSoDownloadInfo is imported from the framework widget package, but
+     * DynamicSoDownloadInfoImpl has no import and so resolves in package unnamed. This is a
+     * cross-package pairing like HomePrivilegePlugin's.
+     */
+    public static class DynamicSoDownloadInfoBuilder implements PluginBuilder<DynamicSoDownloadInfo> {
+        @Override
+        public DynamicSoDownloadInfo build() {
+            return new DynamicSoDownloadInfoImpl();
+        }
+    }
+    public static class OnyxPluginBuilder implements PluginBuilder<OnyxPlugin> {
+        @Override
+        public OnyxPlugin build() {
+            return new OnyxPluginImpl();
+        }
+    }
+    public static class OpalPluginBuilder implements PluginBuilder<OpalPlugin> {
+        @Override
+        public OpalPlugin build() {
+            return new OpalPluginImpl();
+        }
+    }
+    public static class OrchidPluginBuilder implements PluginBuilder<OrchidPlugin> {
+        @Override
+        public OrchidPlugin build() {
+            return new OrchidPluginImpl();
+        }
+    }
+    public static class PebblePluginBuilder implements PluginBuilder<PebblePlugin> {
+        @Override
+        public PebblePlugin build() {
+            return new PebblePluginImpl();
+        }
+    }
+    public static class PinePluginBuilder implements PluginBuilder<PinePlugin> {
+        @Override
+        public PinePlugin build() {
+            return new PinePluginImpl();
+        }
+    }
+    public static class PoplarPluginBuilder implements PluginBuilder<PoplarPlugin> {
+        @Override
+        public PoplarPlugin build() {
+            return new PoplarPluginImpl();
+        }
+    }
+    public static class PrairiePluginBuilder implements PluginBuilder<PrairiePlugin> {
+        @Override
+        public PrairiePlugin build() {
+            return new PrairiePluginImpl();
+        }
+    }
+    public static class QuartzPluginBuilder implements PluginBuilder<QuartzPlugin> {
+        @Override
+        public QuartzPlugin build() {
+            return new QuartzPluginImpl();
+        }
+    }
+    public static class QuillPluginBuilder implements PluginBuilder<QuillPlugin> {
+        @Override
+        public QuillPlugin build() {
+            return new QuillPluginImpl();
+        }
+    }
+    public static class RavenPluginBuilder implements PluginBuilder<RavenPlugin> {
+        @Override
+        public RavenPlugin build() {
+            return new RavenPluginImpl();
+        }
+    }
+    /**
+     * The type argument is the concrete DtConfigServiceImpl, so callers get a
+     * DtConfigServiceImpl$$Impl typed as its superclass, created fresh on every call.
+     */
+    public static class DtConfigServiceImplBuilder implements PluginBuilder<DtConfigServiceImpl> {
+        @Override
+        public DtConfigServiceImpl build() {
+            return new DtConfigServiceImpl$$Impl();
+        }
+    }
+    public static class ReedPluginBuilder implements PluginBuilder<ReedPlugin> {
+        @Override
+        public ReedPlugin build() {
+            return new ReedPluginImpl();
+        }
+    }
+    public static class RidgePluginBuilder implements PluginBuilder<RidgePlugin> {
+        @Override
+        public RidgePlugin build() {
+            return new RidgePluginImpl();
+        }
+    }
+    public static class RowanPluginBuilder implements PluginBuilder<RowanPlugin> {
+        @Override
+        public RowanPlugin build() {
+            return new RowanPluginImpl();
+        }
+    }
+    public static class SaffronPluginBuilder implements PluginBuilder<SaffronPlugin> {
+        @Override
+        public SaffronPlugin build() {
+            return new SaffronPluginImpl();
+        }
+    }
+    public static class SagePluginBuilder implements PluginBuilder<SagePlugin> {
+        @Override
+        public SagePlugin build() {
+            return new SagePluginImpl();
+        }
+    }
+    public static class SequoiaPluginBuilder implements PluginBuilder<SequoiaPlugin> {
+        @Override
+        public SequoiaPlugin build() {
+            return new SequoiaPluginImpl();
+        }
+    }
+    public static class CurrentDeviceVoIPNotificationSwitchBuilder implements PluginBuilder<CurrentDeviceVoIPNotificationSwitch> {
+        @Override
+        public CurrentDeviceVoIPNotificationSwitch build() {
+            return new CurrentDeviceVoIPNotificationSwitch$$Impl();
+        }
+    }
+    public static class SlatePluginBuilder implements PluginBuilder<SlatePlugin> {
+        @Override
+        public SlatePlugin build() {
+            return new SlatePluginImpl();
+        }
+    }
+    /**
+     * LogService$$Impl is imported next to LogService from the extension service package. Each
+     * call yields a new LogService$$Impl.
+     */
+    public static class LogServiceBuilder implements PluginBuilder<LogService> {
+        @Override
+        public LogService build() {
+            return new LogService$$Impl();
+        }
+    }
+    public static class SorrelPluginBuilder implements PluginBuilder<SorrelPlugin> {
+        @Override
+        public SorrelPlugin build() {
+            return new SorrelPluginImpl();
+        }
+    }
+    /**
+     * MomentPlugin is imported from the circle user home package, while MomentPluginImpl is
+     * unqualified and resolves in package unnamed.
+     */
+    public static class MomentPluginBuilder implements PluginBuilder<MomentPlugin> {
+        @Override
+        public MomentPlugin build() {
+            return new MomentPluginImpl();
+        }
+    }
+    public static class SprucePluginBuilder implements PluginBuilder<SprucePlugin> {
+        @Override
+        public SprucePlugin build() {
+            return new SprucePluginImpl();
+        }
+    }
+    public static class SummitPluginBuilder implements PluginBuilder<SummitPlugin> {
+        @Override
+        public SummitPlugin build() {
+            return new SummitPluginImpl();
+        }
+    }
+    public static class TamarindPluginBuilder implements PluginBuilder<TamarindPlugin> {
+        @Override
+        public TamarindPlugin build() {
+            return new TamarindPluginImpl();
+        }
+    }
+    public static class SessionImageBannerHeaderPluginBuilder implements PluginBuilder<SessionImageBannerHeaderPlugin> {
+        @Override
+        public SessionImageBannerHeaderPlugin build() {
+            return new SessionImageBannerHeaderPluginImpl();
+        }
+    }
+    /**
+     * This is the third builder that needs a fully qualified implementation name.
+     * DynamicJobDutyPluginImpl lives in the profile plugin package and has no import.
+     */
+    public static class DynamicJobDutyPluginBuilder implements PluginBuilder<DynamicJobDutyPlugin> {
+        @Override
+        public DynamicJobDutyPlugin build() {
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobDutyPluginImpl();
+        }
+    }
+    public static class ThistlePluginBuilder implements PluginBuilder<ThistlePlugin> {
+        @Override
+        public ThistlePlugin build() {
+            return new ThistlePluginImpl();
+        }
+    }
+    public static class ThymePluginBuilder implements PluginBuilder<ThymePlugin> {
+        @Override
+        public ThymePlugin build() {
+            return new ThymePluginImpl();
+        }
+    }
+    public static class TopazPluginBuilder implements PluginBuilder<TopazPlugin> {
+        @Override
+        public TopazPlugin build() {
+            return new TopazPluginImpl();
+        }
+    }
+    public static class TulipPluginBuilder implements PluginBuilder<TulipPlugin> {
+        @Override
+        public TulipPlugin build() {
+            return new TulipPluginImpl();
+        }
+    }
+    public static class TundraPluginBuilder implements PluginBuilder<TundraPlugin> {
+        @Override
+        public TundraPlugin build() {
+            return new TundraPluginImpl();
+        }
+    }
+    public static class UmberPluginBuilder implements PluginBuilder<UmberPlugin> {
+        @Override
+        public UmberPlugin build() {
+            return new UmberPluginImpl();
+        }
+    }
+    public static class ValleyPluginBuilder implements PluginBuilder<ValleyPlugin> {
+        @Override
+        public ValleyPlugin build() {
+            return new ValleyPluginImpl();
+        }
+    }
+    public static class VioletPluginBuilder implements PluginBuilder<VioletPlugin> {
+        @Override
+        public VioletPlugin build() {
+            return new VioletPluginImpl();
+        }
+    }
+    public static class WalnutPluginBuilder implements PluginBuilder<WalnutPlugin> {
+        @Override
+        public WalnutPlugin build() {
+            return new WalnutPluginImpl();
+        }
+    }
+    public static class MyNameCardPluginBuilder implements PluginBuilder<MyNameCardPlugin> {
+        @Override
+        public MyNameCardPlugin build() {
+            return new MyNameCardPlugin$$Impl();
+        }
+    }
+    /**
+     * RealmImpl is a concrete class used as the type argument. It is built through its `$$Impl`
+     * subclass, imported from the same realm package.
+     */
+    public static class RealmImplBuilder implements PluginBuilder<RealmImpl> {
+        @Override
+        public RealmImpl build() {
+            return new RealmImpl$$Impl();
+        }
+    }
+    /**
+     * PersonStatus, CurrentDeviceVoIPNotificationSwitch and SysNotificationSwitch share one
+     * package along with their `$$Impl` classes. A change to that package path must update all six
+     * imports together.
+     */
+    public static class PersonStatusBuilder implements PluginBuilder<PersonStatus> {
+        @Override
+        public PersonStatus build() {
+            return new PersonStatus$$Impl();
+        }
+    }
+    public static class WillowPluginBuilder implements PluginBuilder<WillowPlugin> {
+        @Override
+        public WillowPlugin build() {
+            return new WillowPluginImpl();
+        }
+    }
+    public static class YarrowPluginBuilder implements PluginBuilder<YarrowPlugin> {
+        @Override
+        public YarrowPlugin build() {
+            return new YarrowPluginImpl();
+        }
+    }
+    public static class ZephyrPluginBuilder implements PluginBuilder<ZephyrPlugin> {
+        @Override
+        public ZephyrPlugin build() {
+            return new ZephyrPluginImpl();
+        }
+    }
+    /**
+     * The implementation here is the imported EmptyDividerV2$$Impl from the plugin type's own
+     * package, not a class in package unnamed. Every builder that returns a $$Impl name follows
+     * this pattern. Each such $$Impl must stay assignable to the builder's type parameter, or this
+     * file stops compiling.
+     */
+    public static class EmptyDividerV2Builder implements PluginBuilder<EmptyDividerV2> {
+        @Override
+        public EmptyDividerV2 build() {
+            return new EmptyDividerV2$$Impl();
+        }
+    }
+    public static class BalsaPluginBuilder implements PluginBuilder<BalsaPlugin> {
+        @Override
+        public BalsaPlugin build() {
+            return new BalsaPluginImpl();
+        }
+    }
+    public static class BanyanPluginBuilder implements PluginBuilder<BanyanPlugin> {
+        @Override
+        public BanyanPlugin build() {
+            return new BanyanPluginImpl();
+        }
+    }
+    public static class BaobabPluginBuilder implements PluginBuilder<BaobabPlugin> {
+        @Override
+        public BaobabPlugin build() {
+            return new BaobabPluginImpl();
+        }
+    }
+    /**
+     * RealmPluginManager is imported from the extension.plugin package, but RealmPluginManagerImpl
+     * is not, so the implementation comes from package unnamed rather than from the interface's
+     * package.
+     */
+    public static class RealmPluginManagerBuilder implements PluginBuilder<RealmPluginManager> {
+        @Override
+        public RealmPluginManager build() {
+            return new RealmPluginManagerImpl();
+        }
+    }
+    public static class BeechPluginBuilder implements PluginBuilder<BeechPlugin> {
+        @Override
+        public BeechPlugin build() {
+            return new BeechPluginImpl();
+        }
+    }
+    public static class EbonyPluginBuilder implements PluginBuilder<EbonyPlugin> {
+        @Override
+        public EbonyPlugin build() {
+            return new EbonyPluginImpl();
+        }
+    }
+    public static class FirPluginBuilder implements PluginBuilder<FirPlugin> {
+        @Override
+        public FirPlugin build() {
+            return new FirPluginImpl();
+        }
+    }
+    public static class GinkgoPluginBuilder implements PluginBuilder<GinkgoPlugin> {
+        @Override
+        public GinkgoPlugin build() {
+            return new GinkgoPluginImpl();
+        }
+    }
+    public static class SessionBackgroundAudioHeaderPluginBuilder implements PluginBuilder<SessionBackgroundAudioHeaderPlugin> {
+        @Override
+        public SessionBackgroundAudioHeaderPlugin build() {
+            return new SessionBackgroundAudioHeaderPluginImpl();
+        }
+    }
+    public static class HawthornPluginBuilder implements PluginBuilder<HawthornPlugin> {
+        @Override
+        public HawthornPlugin build() {
+            return new HawthornPluginImpl();
+        }
+    }
+    public static class DynamicSoContainerBuilder implements PluginBuilder<DynamicSoContainer> {
+        @Override
+        public DynamicSoContainer build() {
+            return new DynamicSoContainerImpl();
+        }
+    }
+    public static class DingKitBarAttendancePluginBuilder implements PluginBuilder<DingKitBarAttendancePlugin> {
+        @Override
+        public DingKitBarAttendancePlugin build() {
+            return new DingKitBarAttendancePluginImpl();
+        }
+    }
+    public static class HickoryPluginBuilder implements PluginBuilder<HickoryPlugin> {
+        @Override
+        public HickoryPlugin build() {
+            return new HickoryPluginImpl();
+        }
+    }
+    public static class MahoganyPluginBuilder implements PluginBuilder<MahoganyPlugin> {
+        @Override
+        public MahoganyPlugin build() {
+            return new MahoganyPluginImpl();
+        }
+    }
+    /**
+     * Here the type parameter is RelationServiceImpl itself rather than a ...Plugin or ...Service
+     * name, and build() returns its $$Impl variant. DtPermissionServiceBuilder,
+     * OpenApiNativeServiceBuilder, WalletInterfaceBuilder2 and IMInterfaceBuilder2 have the same
+     * shape. Changing the type parameter to an interface would also require changing the declared
+     * return type of build() to match.
+     */
+    public static class RelationServiceBuilder2 implements PluginBuilder<RelationServiceImpl> {
+        @Override
+        public RelationServiceImpl build() {
+            return new RelationServiceImpl$$Impl();
+        }
+    }
+    public static class PalmPluginBuilder implements PluginBuilder<PalmPlugin> {
+        @Override
+        public PalmPlugin build() {
+            return new PalmPluginImpl();
+        }
+    }
+    public static class RedwoodPluginBuilder implements PluginBuilder<RedwoodPlugin> {
+        @Override
+        public RedwoodPlugin build() {
+            return new RedwoodPluginImpl();
+        }
+    }
+    public static class ForwardHeaderItemBuilder implements PluginBuilder<ForwardHeaderItem> {
+        @Override
+        public ForwardHeaderItem build() {
+            return new ForwardHeaderItemImpl();
+        }
+    }
+    /**
+     * The type parameter is StatisticPlugin nested inside SpaceOnlineEditStatisticActivity, so
+     * both the class declaration and build() name it through the activity. The implementation is
+     * the top-level StatisticPluginImpl, imported from the same activity package. Moving
+     * StatisticPlugin out of the activity means updating both qualified names here.
+     */
+    public static class SpaceOnlineEditStatisticBuilder implements PluginBuilder<SpaceOnlineEditStatisticActivity.StatisticPlugin> {
+        @Override
+        public SpaceOnlineEditStatisticActivity.StatisticPlugin build() {
+            return new StatisticPluginImpl();
+        }
+    }
+    public static class DtPermissionServiceBuilder implements PluginBuilder<DtPermissionServiceImpl> {
+        @Override
+        public DtPermissionServiceImpl build() {
+            return new DtPermissionServiceImpl$$Impl();
+        }
+    }
+    public static class SycamorePluginBuilder implements PluginBuilder<SycamorePlugin> {
+        @Override
+        public SycamorePlugin build() {
+            return new SycamorePluginImpl();
+        }
+    }
+    public static class TeakPluginBuilder implements PluginBuilder<TeakPlugin> {
+        @Override
+        public TeakPlugin build() {
+            return new TeakPluginImpl();
+        }
+    }
+    /**
+     * SysNotificationPermission, TestInspectItem and XpnRegisterStatus all come from the
+     * notification.inspect package. Each builds its own $$Impl from that package, and none uses a
+     * class from package unnamed.
+     */
+    public static class SysNotificationPermissionBuilder implements PluginBuilder<SysNotificationPermission> {
+        @Override
+        public SysNotificationPermission build() {
+            return new SysNotificationPermission$$Impl();
+        }
+    }
+    public static class DynamicItemCmpV2PluginBuilder implements PluginBuilder<DynamicItemCmpV2Plugin> {
+        @Override
+        public DynamicItemCmpV2Plugin build() {
+            return new DynamicItemCmpV2PluginImpl();
+        }
+    }
+    public static class YewPluginBuilder implements PluginBuilder<YewPlugin> {
+        @Override
+        public YewPlugin build() {
+            return new YewPluginImpl();
+        }
+    }
+    public static class CottonwoodPluginBuilder implements PluginBuilder<CottonwoodPlugin> {
+        @Override
+        public CottonwoodPlugin build() {
+            return new CottonwoodPluginImpl();
+        }
+    }
+    /**
+     * RedPacketInterface and RedPacketInterface$$Impl are both imported from the com.aliaba
+     * package exactly as spelled there. The two imports must keep naming the same package as the
+     * declarations, or this builder no longer compiles.
+     */
+    public static class RedPacketInterfaceBuilder implements PluginBuilder<RedPacketInterface> {
+        @Override
+        public RedPacketInterface build() {
+            return new RedPacketInterface$$Impl();
+        }
+    }
+    public static class BluebirdPluginBuilder implements PluginBuilder<BluebirdPlugin> {
+        @Override
+        public BluebirdPlugin build() {
+            return new BluebirdPluginImpl();
+        }
+    }
+    public static class CondorPluginBuilder implements PluginBuilder<CondorPlugin> {
+        @Override
+        public CondorPlugin build() {
+            return new CondorPluginImpl();
+        }
+    }
+    /**
+     * CranePlugin and CranePluginImpl are not imported, so both resolve to package unnamed. Moving
+     * either type to another package needs an import added here. The same applies to every other
+     * unimported Plugin and PluginImpl pair below.
+     */
+    public static class CranePluginBuilder implements PluginBuilder<CranePlugin> {
+        @Override
+        public CranePlugin build() {
+            return new CranePluginImpl();
+        }
+    }
+    public static class FalconPluginBuilder implements PluginBuilder<FalconPlugin> {
+        @Override
+        public FalconPlugin build() {
+            return new FalconPluginImpl();
+        }
+    }
+    public static class FinchPluginBuilder implements PluginBuilder<FinchPlugin> {
+        @Override
+        public FinchPlugin build() {
+            return new FinchPluginImpl();
+        }
+    }
+    public static class FlamingoPluginBuilder implements PluginBuilder<FlamingoPlugin> {
+        @Override
+        public FlamingoPlugin build() {
+            return new FlamingoPluginImpl();
+        }
+    }
+    public static class ModuleMedusaContainerBuilder implements PluginBuilder<ModuleMedusaContainer> {
+        @Override
+        public ModuleMedusaContainer build() {
+            return new ModuleMedusaContainerImpl();
+        }
+    }
+    public static class ConversationSettingMenuMyNickPluginBuilder implements PluginBuilder<ConversationSettingMenuMyNickPlugin> {
+        @Override
+        public ConversationSettingMenuMyNickPlugin build() {
+            return new ConversationSettingMenuMyNickPluginImpl();
+        }
+    }
+    public static class LarkPluginBuilder implements PluginBuilder<LarkPlugin> {
+        @Override
+        public LarkPlugin build() {
+            return new LarkPluginImpl();
+        }
+    }
+    public static class OpenApiNativeServiceBuilder implements PluginBuilder<OpenApiNativeServiceImpl> {
+        @Override
+        public OpenApiNativeServiceImpl build() {
+            return new OpenApiNativeServiceImpl$$Impl();
+        }
+    }
+    public static class TestInspectItemBuilder implements PluginBuilder<TestInspectItem> {
+        @Override
+        public TestInspectItem build() {
+            return new TestInspectItem$$Impl();
+        }
+    }
+    public static class DynamicMBTIItemPluginBuilder implements PluginBuilder<DynamicMBTIItemPlugin> {
+        @Override
+        public DynamicMBTIItemPlugin build() {
+            return new DynamicMBTIItemPluginImpl();
+        }
+    }
+    public static class XpnRegisterStatusBuilder implements PluginBuilder<XpnRegisterStatus> {
+        @Override
+        public XpnRegisterStatus build() {
+            return new XpnRegisterStatus$$Impl();
+        }
+    }
+    public static class OwlPluginBuilder implements PluginBuilder<OwlPlugin> {
+        @Override
+        public OwlPlugin build() {
+            return new OwlPluginImpl();
+        }
+    }
+    /**
+     * PermissionService from extension.service and DtPermissionServiceImpl from
+     * rimet.extension.service are distinct types with separate builders. Each returns its own
+     * $$Impl, so changing one builder has no effect on the other.
+     */
+    public static class PermissionServiceBuilder implements PluginBuilder<PermissionService> {
+        @Override
+        public PermissionService build() {
+            return new PermissionService$$Impl();
+        }
+    }
+    public static class EducationChatTitlePluginBuilder implements PluginBuilder<EducationChatTitlePlugin> {
+        @Override
+        public EducationChatTitlePlugin build() {
+            return new EducationChatTitlePlugin$$Impl();
+        }
+    }
+    public static class SparrowPluginBuilder implements PluginBuilder<SparrowPlugin> {
+        @Override
+        public SparrowPlugin build() {
+            return new SparrowPluginImpl();
+        }
+    }
+    public static class SwallowPluginBuilder implements PluginBuilder<SwallowPlugin> {
+        @Override
+        public SwallowPlugin build() {
+            return new SwallowPluginImpl();
+        }
+    }
+    public static class AgatePluginBuilder implements PluginBuilder<AgatePlugin> {
+        @Override
+        public AgatePlugin build() {
+            // The implementation is referenced by simple name with no import, so it must stay
+            // reachable by that name from this class. Renaming or moving it means editing this
+            // line as well.
+            return new AgatePluginImpl();
+        }
+    }
+    public static class WalletInterfaceBuilder2 implements PluginBuilder<WalletInterfaceImpl> {
+        @Override
+        public WalletInterfaceImpl build() {
+            return new WalletInterfaceImpl$$Impl();
+        }
+    }
+    public static class BasaltPluginBuilder implements PluginBuilder<BasaltPlugin> {
+        @Override
+        public BasaltPlugin build() {
+            return new BasaltPluginImpl();
+        }
+    }
+    public static class BerylPluginBuilder implements PluginBuilder<BerylPlugin> {
+        @Override
+        public BerylPlugin build() {
+            return new BerylPluginImpl();
+        }
+    }
+    /**
+     * Unlike the other ...PluginImpl names, DynamicOrgMasterPluginImpl is imported from the custom
+     * plugins package. It therefore does not come from package unnamed. While this import stays, a
+     * class of the same name declared in package unnamed would be shadowed and never built here.
+     */
+    public static class DynamicOrgMasterPluginBuilder implements PluginBuilder<DynamicOrgMasterPlugin> {
+        @Override
+        public DynamicOrgMasterPlugin build() {
+            return new DynamicOrgMasterPluginImpl();
+        }
+    }
+    public static class ObsidianPluginBuilder implements PluginBuilder<ObsidianPlugin> {
+        @Override
+        public ObsidianPlugin build() {
+            return new ObsidianPluginImpl();
+        }
+    }
+    public static class FeldsparPluginBuilder implements PluginBuilder<FeldsparPlugin> {
+        @Override
+        public FeldsparPlugin build() {
+            return new FeldsparPluginImpl();
+        }
+    }
+    public static class MicaPluginBuilder implements PluginBuilder<MicaPlugin> {
+        @Override
+        public MicaPlugin build() {
+            return new MicaPluginImpl();
+        }
+    }
+    public static class PumicePluginBuilder implements PluginBuilder<PumicePlugin> {
+        @Override
+        public PumicePlugin build() {
+            return new PumicePluginImpl();
+        }
+    }
+    public static class ShalePluginBuilder implements PluginBuilder<ShalePlugin> {
+        @Override
+        public ShalePlugin build() {
+            return new ShalePluginImpl();
+        }
+    }
+    /**
+     * MyWalletPlugin and WalletInterfaceImpl have separate builders with separate $$Impl classes,
+     * so a MyWalletPlugin build never produces a WalletInterfaceImpl, and the reverse is also
+     * true.
+     */
+    public static class MyWalletPluginBuilder implements PluginBuilder<MyWalletPlugin> {
+        @Override
+        public MyWalletPlugin build() {
+            return new MyWalletPlugin$$Impl();
+        }
+    }
+    public static class ZirconPluginBuilder implements PluginBuilder<ZirconPlugin> {
+        @Override
+        public ZirconPlugin build() {
+            return new ZirconPluginImpl();
+        }
+    }
+    public static class GypsumPluginBuilder implements PluginBuilder<GypsumPlugin> {
+        @Override
+        public GypsumPlugin build() {
+            return new GypsumPluginImpl();
+        }
+    }
+    public static class IMInterfaceBuilder2 implements PluginBuilder<IMInterfaceImpl> {
+        @Override
+        public IMInterfaceImpl build() {
+            return new IMInterfaceImpl$$Impl();
+        }
+    }
+    public static class HomeDarkModePluginBuilder implements PluginBuilder<HomeDarkModePlugin> {
+        @Override
+        public HomeDarkModePlugin build() {
+            return new HomeDarkModePluginImpl();
+        }
+    }
+    public static class CanyonPluginBuilder implements PluginBuilder<CanyonPlugin> {
+        @Override
+        public CanyonPlugin build() {
+            return new CanyonPluginImpl();
+        }
+    }
+    public static class DrawerMinePluginBuilder implements PluginBuilder<DrawerMinePlugin> {
+        @Override
+        public DrawerMinePlugin build() {
+            return new DrawerMinePluginImpl();
+        }
+    }
+    public static class GeyserPluginBuilder implements PluginBuilder<GeyserPlugin> {
+        @Override
+        public GeyserPlugin build() {
+            return new GeyserPluginImpl();
+        }
+    }
+    public static class OasisPluginBuilder implements PluginBuilder<OasisPlugin> {
+        @Override
+        public OasisPlugin build() {
+            return new OasisPluginImpl();
+        }
+    }
+    public static class ReefPluginBuilder implements PluginBuilder<ReefPlugin> {
+        @Override
+        public ReefPlugin build() {
+            return new ReefPluginImpl();
+        }
+    }
+    public static class SavannaPluginBuilder implements PluginBuilder<SavannaPlugin> {
+        @Override
+        public SavannaPlugin build() {
+            return new SavannaPluginImpl();
+        }
+    }
+    /**
+     * Builds ToastService$$Impl rather than a class named ToastServiceImpl. The $$Impl class must
+     * stay assignable to ToastService, or this builder no longer compiles.
+     */
+    public static class ToastServiceBuilder implements PluginBuilder<ToastService> {
+        @Override
+        public ToastService build() {
+            return new ToastService$$Impl();
+        }
+    }
+    /**
+     * The three session header builders follow the plain pattern. Their Impl classes are not
+     * imported, so the names resolve in this package.
+     */
+    public static class SessionSyncDriveGuideHeaderPluginBuilder implements PluginBuilder<SessionSyncDriveGuideHeaderPlugin> {
+        @Override
+        public SessionSyncDriveGuideHeaderPlugin build(){
+            return new SessionSyncDriveGuideHeaderPluginImpl();
+        }
+    }
+    public static class AshPluginBuilder implements PluginBuilder<AshPlugin> {
+        @Override
+        public AshPlugin build() {
+            return new AshPluginImpl();
+        }
+    }
+    public static class AzaleaPluginBuilder implements PluginBuilder<AzaleaPlugin> {
+        @Override
+        public AzaleaPlugin build() {
+            return new AzaleaPluginImpl();
+        }
+    }
+    public static class BambooPluginBuilder implements PluginBuilder<BambooPlugin> {
+        @Override
+        public BambooPlugin build() {
+            return new BambooPluginImpl();
+        }
+    }
+    /**
+     * The type argument is the concrete DtLogServiceImpl, not an interface. Callers that look up
+     * this builder by that class get the DtLogServiceImpl$$Impl subclass, which must keep
+     * extending DtLogServiceImpl.
+     */
+    public static class DtLogServiceBuilder implements PluginBuilder<DtLogServiceImpl> {
+        @Override
+        public DtLogServiceImpl build() {
+            return new DtLogServiceImpl$$Impl();
+        }
+    }
+    public static class BayPluginBuilder implements PluginBuilder<BayPlugin> {
+        @Override
+        public BayPlugin build() {
+            return new BayPluginImpl();
+        }
+    }
+    public static class BriarPluginBuilder implements PluginBuilder<BriarPlugin> {
+        @Override
+        public BriarPlugin build() {
+            return new BriarPluginImpl();
+        }
+    }
+    public static class CactusPluginBuilder implements PluginBuilder<CactusPlugin> {
+        @Override
+        public CactusPlugin build() {
+            return new CactusPluginImpl();
+        }
+    }
+    public static class SessionCmailHeaderPluginBuilder implements PluginBuilder<SessionCmailHeaderPlugin> {
+        @Override
+        public SessionCmailHeaderPlugin build(){
+            return new SessionCmailHeaderPluginImpl();
+        }
+    }
+    public static class CamelliaPluginBuilder implements PluginBuilder<CamelliaPlugin> {
+        @Override
+        public CamelliaPlugin build() {
+            return new CamelliaPluginImpl();
+        }
+    }
+    public static class CherryPluginBuilder implements PluginBuilder<CherryPlugin> {
+        @Override
+        public CherryPlugin build() {
+            return new CherryPluginImpl();
+        }
+    }
+    /**
+     * Like ToastServiceBuilder, this returns the $$Impl class for the SilenceMode type.
+     * SilenceMode$$Impl must stay a subtype of SilenceMode.
+     */
+    public static class SilenceModeBuilder implements PluginBuilder<SilenceMode> {
+        @Override
+        public SilenceMode build(){
+            return new SilenceMode$$Impl();
+        }
+    }
+    /**
+     * ForwardHeaderItemPlugin is not imported, so both the type argument and the return type spell
+     * out its package. Dropping the package from either one makes the name resolve in this package
+     * instead.
+     */
+    public static class ForwardHeaderItemPluginBuilder implements PluginBuilder<com.alibaba.android.dingtalkim.forward.headeritem.ForwardHeaderItemPlugin> {
+        @Override
+        public com.alibaba.android.dingtalkim.forward.headeritem.ForwardHeaderItemPlugin build() {
+            // ForwardHeaderItemPluginImpl is unqualified and so resolves in this package. It must
+            // implement the qualified ForwardHeaderItemPlugin above.
+            return new ForwardHeaderItemPluginImpl();
+        }
+    }
+    public static class DahliaPluginBuilder implements PluginBuilder<DahliaPlugin> {
+        @Override
+        public DahliaPlugin build() {
+            return new DahliaPluginImpl();
+        }
+    }
+    public static class ElderPluginBuilder implements PluginBuilder<ElderPlugin> {
+        @Override
+        public ElderPlugin build() {
+            return new ElderPluginImpl();
+        }
+    }
+    public static class DynamicWebViewCardPluginBuilder implements PluginBuilder<DynamicWebViewCardPlugin> {
+        @Override
+        public DynamicWebViewCardPlugin build() {
+            return new DynamicWebViewCardPluginImpl();
+        }
+    }
+    public static class FigPluginBuilder implements PluginBuilder<FigPlugin> {
+        @Override
+        public FigPlugin build() {
+            return new FigPluginImpl();
+        }
+    }
+    /**
+     * The type argument is the concrete MzwaInterfaceImpl. The returned MzwaInterfaceImpl$$Impl
+     * must remain its subclass, and callers asking by MzwaInterfaceImpl receive that subclass.
+     */
+    public static class MzwaInterfaceBuilder implements PluginBuilder<MzwaInterfaceImpl> {
+        @Override
+        public MzwaInterfaceImpl build() {
+            return new MzwaInterfaceImpl$$Impl();
+        }
+    }
+    public static class FlaxPluginBuilder implements PluginBuilder<FlaxPlugin> {
+        @Override
+        public FlaxPlugin build() {
+            return new FlaxPluginImpl();
+        }
+    }
+    public static class GardeniaPluginBuilder implements PluginBuilder<GardeniaPlugin> {
+        @Override
+        public GardeniaPlugin build() {
+            return new GardeniaPluginImpl();
+        }
+    }
+    public static class HornbeamPluginBuilder implements PluginBuilder<HornbeamPlugin> {
+        @Override
+        public HornbeamPlugin build() {
+            return new HornbeamPluginImpl();
+        }
+    }
+    public static class IvyPluginBuilder implements PluginBuilder<IvyPlugin> {
+        @Override
+        public IvyPlugin build() {
+            return new IvyPluginImpl();
+        }
+    }
+    /**
+     * The interface is imported, but its Impl class is named with its full package in build().
+     * That pins the class from the plugins package even if a class with the same simple name
+     * exists in this package.
+     */
+    public static class DynamicTipsCmpPluginBuilder implements PluginBuilder<DynamicTipsCmpPlugin> {
+        @Override
+        public DynamicTipsCmpPlugin build() {
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTipsCmpPluginImpl();
+        }
+    }
+    /**
+     * Returns ShareService$$Impl for the imported ShareService interface. The same assignability
+     * rule as ToastServiceBuilder applies.
+     */
+    public static class ShareServiceBuilder implements PluginBuilder<ShareService> {
+        @Override
+        public ShareService build(){
+            return new ShareService$$Impl();
+        }
+    }
+    /**
+     * Returns WalletInterface$$Impl. WalletInterface is used as the type argument, so that subtype
+     * relation must hold for this to compile.
+     */
+    public static class WalletInterfaceBuilder implements PluginBuilder<WalletInterface> {
+        @Override
+        public WalletInterface build(){
+            return new WalletInterface$$Impl();
+        }
+    }
+    public static class LavenderPluginBuilder implements PluginBuilder<LavenderPlugin> {
+        @Override
+        public LavenderPlugin build() {
+            return new LavenderPluginImpl();
+        }
+    }
+    public static class TeleCommonStatusSignalPluginBuilder implements PluginBuilder<TeleCommonStatusSignalPlugin> {
+        @Override
+        public TeleCommonStatusSignalPlugin build(){
+            return new TeleCommonStatusSignalPluginImpl();
+        }
+    }
+    public static class LemonPluginBuilder implements PluginBuilder<LemonPlugin> {
+        @Override
+        public LemonPlugin build() {
+            return new LemonPluginImpl();
+        }
+    }
+    public static class LilyPluginBuilder implements PluginBuilder<LilyPlugin> {
+        @Override
+        public LilyPlugin build() {
+            return new LilyPluginImpl();
+        }
+    }
+    /**
+     * One of two WebViewFragmentContainer builders. This one is keyed by the interface and builds
+     * WebViewFragmentContainerInterface$$Impl. The other is WebViewFragmentContainerImplBuilder,
+     * keyed by the concrete WebViewFragmentContainerImpl. Each build creates a separate object, so
+     * the two never share state through this registry.
+     */
+    public static class WebViewFragmentContainerInterfaceBuilder implements PluginBuilder<WebViewFragmentContainerInterface> {
+        @Override
+        public WebViewFragmentContainerInterface build() {
+            return new WebViewFragmentContainerInterface$$Impl();
+        }
+    }
+    public static class SessionPushTaskListHeaderPluginBuilder implements PluginBuilder<SessionPushTaskListHeaderPlugin> {
+        @Override
+        public SessionPushTaskListHeaderPlugin build(){
+            return new SessionPushTaskListHeaderPluginImpl();
+        }
+    }
+    /**
+     * The type argument is the concrete PersonalInterfaceImpl, not an interface. The returned
+     * $$Impl class must keep extending it.
+     */
+    public static class PersonalInterfaceBuilder implements PluginBuilder<PersonalInterfaceImpl> {
+        @Override
+        public PersonalInterfaceImpl build(){
+            return new PersonalInterfaceImpl$$Impl();
+        }
+    }
+    /**
+     * The ImConversationFilterPlugin and LongClickMenuList builders sit next to each other but do
+     * not depend on each other. One returns a $$Impl class and the other a plain Impl class.
+     */
+    public static class ImConversationFilterPluginBuilder implements PluginBuilder<ImConversationFilterPlugin> {
+        @Override
+        public ImConversationFilterPlugin build(){
+            return new ImConversationFilterPlugin$$Impl();
+        }
+    }
+    public static class LongClickMenuListBuilder implements PluginBuilder<LongClickMenuList> {
+        @Override
+        public LongClickMenuList build(){
+            return new LongClickMenuListImpl();
+        }
+    }
+    public static class MarigoldPluginBuilder implements PluginBuilder<MarigoldPlugin> {
+        @Override
+        public MarigoldPlugin build() {
+            return new MarigoldPluginImpl();
+        }
+    }
+    public static class MimosaPluginBuilder implements PluginBuilder<MimosaPlugin> {
+        @Override
+        public MimosaPlugin build() {
+            return new MimosaPluginImpl();
+        }
+    }
+    public static class DynamicJobCardPluginBuilder implements PluginBuilder<DynamicJobCardPlugin> {
+        @Override
+        public DynamicJobCardPlugin build(){
+            return new DynamicJobCardPluginImpl();
+        }
+    }
+    public static class MyrtlePluginBuilder implements PluginBuilder<MyrtlePlugin> {
+        @Override
+        public MyrtlePlugin build() {
+            return new MyrtlePluginImpl();
+        }
+    }
+    public static class NettlePluginBuilder implements PluginBuilder<NettlePlugin> {
+        @Override
+        public NettlePlugin build() {
+            return new NettlePluginImpl();
+        }
+    }
+    /**
+     * PersonalIMTabApp is built from PersonalIMTabAppImpl in this package. The imported type sets
+     * what callers receive.
+     */
+    public static class PersonalIMTabAppBuilder implements PluginBuilder<PersonalIMTabApp> {
+        @Override
+        public PersonalIMTabApp build() {
+            return new PersonalIMTabAppImpl();
+        }
+    }
+    /**
+     * The only builder whose result is named neither Impl nor $$Impl. DefaultHomeContactApp must
+     * be a subtype of the concrete HomeContactAppImpl used as the type argument. Replacing the
+     * type argument with an interface changes what callers can ask for.
+     */
+    public static class HomeContactAppBuilder implements PluginBuilder<HomeContactAppImpl> {
+        @Override
+        public HomeContactAppImpl build(){
+            return new DefaultHomeContactApp();
+        }
+    }
+    public static class PeachPluginBuilder implements PluginBuilder<PeachPlugin> {
+        @Override
+        public PeachPlugin build() {
+            return new PeachPluginImpl();
+        }
+    }
+    public static class PearPluginBuilder implements PluginBuilder<PearPlugin> {
+        @Override
+        public PearPlugin build() {
+            return new PearPluginImpl();
+        }
+    }
+    public static class PeonyPluginBuilder implements PluginBuilder<PeonyPlugin> {
+        @Override
+        public PeonyPlugin build() {
+            return new PeonyPluginImpl();
+        }
+    }
+    public static class PlumPluginBuilder implements PluginBuilder<PlumPlugin> {
+        @Override
+        public PlumPlugin build() {
+            return new PlumPluginImpl();
+        }
+    }
+    public static class PoppyPluginBuilder implements PluginBuilder<PoppyPlugin> {
+        @Override
+        public PoppyPlugin build() {
+            return new PoppyPluginImpl();
+        }
+    }
+    public static class QuincePluginBuilder implements PluginBuilder<QuincePlugin> {
+        @Override
+        public QuincePlugin build() {
+            return new QuincePluginImpl();
+        }
+    }
+    /**
+     * The type argument is the concrete UserNavServiceImpl, and build() returns its $$Impl
+     * subclass. Callers that look up by UserNavServiceImpl get that subclass.
+     */
+    public static class UserNavServiceImplBuilder implements PluginBuilder<UserNavServiceImpl> {
+        @Override
+        public UserNavServiceImpl build() {
+            return new UserNavServiceImpl$$Impl();
+        }
+    }
+    /**
+     * EmptyDivider is built from EmptyDivider$$Impl. That class must remain assignable to
+     * EmptyDivider.
+     */
+    public static class EmptyDividerBuilder implements PluginBuilder<EmptyDivider> {
+        @Override
+        public EmptyDivider build(){
+            return new EmptyDivider$$Impl();
+        }
+    }
+    public static class HomeXPNPluginBuilder implements PluginBuilder<HomeXPNPlugin> {
+        @Override
+        public HomeXPNPlugin build(){
+            return new HomeXPNPluginImpl();
+        }
+    }
+    public static class RosePluginBuilder implements PluginBuilder<RosePlugin> {
+        @Override
+        public RosePlugin build() {
+            return new RosePluginImpl();
+        }
+    }
+    /**
+     * ExtensionHomeLifecycleContainer and AppMedusaContainer are both built from unqualified Impl
+     * classes in this package. Each call returns a new container.
+     */
+    public static class ExtensionHomeLifecycleContainerBuilder implements PluginBuilder<ExtensionHomeLifecycleContainer> {
+        @Override
+        public ExtensionHomeLifecycleContainer build(){
+            return new ExtensionHomeLifecycleContainerImpl();
+        }
+    }
+    public static class DynamicItemCmpV3PluginBuilder implements PluginBuilder<DynamicItemCmpV3Plugin> {
+        @Override
+        public DynamicItemCmpV3Plugin build() {
+            return new DynamicItemCmpV3PluginImpl();
+        }
+    }
+    public static class SumacPluginBuilder implements PluginBuilder<SumacPlugin> {
+        @Override
+        public SumacPlugin build() {
+            return new SumacPluginImpl();
+        }
+    }
+    public static class AppMedusaContainerBuilder implements PluginBuilder<AppMedusaContainer> {
+        @Override
+        public AppMedusaContainer build(){
+            return new AppMedusaContainerImpl();
+        }
+    }
+    /**
+     * CurrentDeviceMsgNotificationSwitch is built from its $$Impl class, following the same rule
+     * as SilenceModeBuilder.
+     */
+    public static class CurrentDeviceMsgNotificationSwitchBuilder implements PluginBuilder<CurrentDeviceMsgNotificationSwitch> {
+        @Override
+        public CurrentDeviceMsgNotificationSwitch build(){
+            return new CurrentDeviceMsgNotificationSwitch$$Impl();
+        }
+    }
+    public static class TupeloPluginBuilder implements PluginBuilder<TupeloPlugin> {
+        @Override
+        public TupeloPlugin build() {
+            return new TupeloPluginImpl();
+        }
+    }
+    public static class WattlePluginBuilder implements PluginBuilder<WattlePlugin> {
+        @Override
+        public WattlePlugin build() {
+            return new WattlePluginImpl();
+        }
+    }
+    public static class WisteriaPluginBuilder implements PluginBuilder<WisteriaPlugin> {
+        @Override
+        public WisteriaPlugin build() {
+            return new WisteriaPluginImpl();
+        }
+    }
+    public static class ZinniaPluginBuilder implements PluginBuilder<ZinniaPlugin> {
+        @Override
+        public ZinniaPlugin build() {
+            return new ZinniaPluginImpl();
+        }
+    }
+    public static class AnisePluginBuilder implements PluginBuilder<AnisePlugin> {
+        @Override
+        public AnisePlugin build() {
+            return new AnisePluginImpl();
+        }
+    }
+    public static class BegoniaPluginBuilder implements PluginBuilder<BegoniaPlugin> {
+        @Override
+        public BegoniaPlugin build() {
+            return new BegoniaPluginImpl();
+        }
+    }
+    public static class CatalpaPluginBuilder implements PluginBuilder<CatalpaPlugin> {
+        @Override
+        public CatalpaPlugin build() {
+            return new CatalpaPluginImpl();
+        }
+    }
+    public static class DogwoodPluginBuilder implements PluginBuilder<DogwoodPlugin> {
+        @Override
+        public DogwoodPlugin build() {
+            return new DogwoodPluginImpl();
+        }
+    }
+    public static class FennelPluginBuilder implements PluginBuilder<FennelPlugin> {
+        @Override
+        public FennelPlugin build() {
+            return new FennelPluginImpl();
+        }
+    }
+    /**
+     * FavoriteInterfaceBuilder2 is the only builder for FavoriteInterfaceImpl shown here. The type
+     * argument is the concrete class, and the returned $$Impl must stay its subclass.
+     */
+    public static class FavoriteInterfaceBuilder2 implements PluginBuilder<FavoriteInterfaceImpl> {
+        @Override
+        public FavoriteInterfaceImpl build() {
+            return new FavoriteInterfaceImpl$$Impl();
+        }
+    }
+    public static class GingerPluginBuilder implements PluginBuilder<GingerPlugin> {
+        @Override
+        public GingerPlugin build() {
+            return new GingerPluginImpl();
+        }
+    }
+    /**
+     * The type argument is the concrete WebViewFragmentContainerImpl. This is separate from
+     * WebViewFragmentContainerInterfaceBuilder, and the two return different $$Impl classes. A
+     * caller asking by the interface does not receive this object, and the reverse also holds.
+     */
+    public static class WebViewFragmentContainerImplBuilder implements PluginBuilder<WebViewFragmentContainerImpl> {
+        @Override
+        public WebViewFragmentContainerImpl build() {
+            // WebViewFragmentContainerImpl$$Impl must extend WebViewFragmentContainerImpl. Each
+            // call returns a new instance, so nothing is shared between calls.
+            return new WebViewFragmentContainerImpl$$Impl();
+        }
+    }
+    /**
+     * Every builder in this class has one shape: no fields, no constructor arguments, and a
+     * build() that creates a fresh object on each call. Nothing here caches, so two calls return
+     * two distinct instances. If a single shared instance is wanted, the caller has to keep it. A
+     * builder holds no state, so one builder object can serve any number of calls. The builders
+     * are public static nested classes, so each can be created without an instance of the
+     * enclosing class.
+     */
+    public static class FeedbackInterfaceImplBuilder implements PluginBuilder<FeedbackInterfaceImpl> {
+        @Override
+        public FeedbackInterfaceImpl build() {
+            // The object created is FeedbackInterfaceImpl$$Impl, not FeedbackInterfaceImpl itself.
+            // It must therefore remain assignable to FeedbackInterfaceImpl and keep a no-argument
+            // constructor visible from package unnamed, or this line stops compiling. The same
+            // rule holds for every builder in this class that returns a $$Impl class.
+            return new FeedbackInterfaceImpl$$Impl();
+        }
+    }
+    public static class FlashMinutesInterfaceImplBuilder implements PluginBuilder<FlashMinutesInterfaceImpl> {
+        @Override
+        public FlashMinutesInterfaceImpl build() {
+            return new FlashMinutesInterfaceImpl$$Impl();
+        }
+    }
+    public static class HomeCooperateContainerAppImplBuilder implements PluginBuilder<HomeCooperateContainerAppImpl> {
+        @Override
+        public HomeCooperateContainerAppImpl build() {
+            // This builder differs from its neighbours. It creates
+            // GeneratedHomeCooperateContainerAppImpl rather than a $$Impl class beside the
+            // imported type. That class carries no import, so it resolves to package unnamed.
+            // Renaming or moving either class means updating this line, and the created class must
+            // stay assignable to HomeCooperateContainerAppImpl.
+            return new GeneratedHomeCooperateContainerAppImpl();
+        }
+    }
+    public static class IMServiceImplBuilder implements PluginBuilder<IMServiceImpl> {
+        @Override
+        public IMServiceImpl build() {
+            return new IMServiceImpl$$Impl();
+        }
+    }
+    /**
+     * LightAppRuntimeReverseInterface and LightAppRuntimeReverseInterfaceImpl, built by the next
+     * builder, are distinct types from distinct packages. Each has its own builder and its own
+     * $$Impl class. Because every build() makes a new object, instances from these two builders
+     * share no state through this class.
+     */
+    public static class LightAppRuntimeReverseInterfaceBuilder implements PluginBuilder<LightAppRuntimeReverseInterface> {
+        @Override
+        public LightAppRuntimeReverseInterface build() {
+            return new LightAppRuntimeReverseInterface$$Impl();
+        }
+    }
+    /**
+     * This builder's type is the Impl class from the lightapp runtime package, not the runtimebase
+     * interface above. The two builders are separate entries, and changing one does not affect the
+     * other.
+     */
+    public static class LightAppRuntimeReverseInterfaceImplBuilder implements PluginBuilder<LightAppRuntimeReverseInterfaceImpl> {
+        @Override
+        public LightAppRuntimeReverseInterfaceImpl build() {
+            return new LightAppRuntimeReverseInterfaceImpl$$Impl();
+        }
+    }
+    public static class RookPluginBuilder implements PluginBuilder<RookPlugin> {
+        @Override
+        public RookPlugin build() {
+            return new RookPluginImpl();
+        }
+    }
+    /**
+     * The plugin type is imported from the session header package, while
+     * SessionDingKitEntranceHeaderPluginImpl has no import and resolves to package unnamed. That
+     * class must extend or implement the imported type and have a constructor reachable from here.
+     * The same split between an imported type and a local Impl applies to the other session header
+     * builders without $$Impl. It also applies to DynamicHeaderCmpPlugin, DynamicTipsV2CmpPlugin,
+     * DynamicTagsPlugin, DynamicSoInfo and ExtensionLifecycleContainer.
+     */
+    public static class SessionDingKitEntranceHeaderPluginBuilder implements PluginBuilder<SessionDingKitEntranceHeaderPlugin> {
+        @Override
+        public SessionDingKitEntranceHeaderPlugin build() {
+            return new SessionDingKitEntranceHeaderPluginImpl();
+        }
+    }
+    public static class SessionNotificationSettingHeaderPluginBuilder implements PluginBuilder<SessionNotificationSettingHeaderPlugin> {
+        @Override
+        public SessionNotificationSettingHeaderPlugin build() {
+            return new SessionNotificationSettingHeaderPluginImpl();
+        }
+    }
+    public static class SessionSearchStickHeaderPluginBuilder implements PluginBuilder<SessionSearchStickHeaderPlugin> {
+        @Override
+        public SessionSearchStickHeaderPlugin build() {
+            return new SessionSearchStickHeaderPluginImpl();
+        }
+    }
+    public static class SessionShortcutEntryListHeaderPluginBuilder implements PluginBuilder<SessionShortcutEntryListHeaderPlugin> {
+        @Override
+        public SessionShortcutEntryListHeaderPlugin build() {
+            return new SessionShortcutEntryListHeaderPluginImpl();
+        }
+    }
+    /**
+     * The type argument is the nested type SpaceMenuHandlerFactory.SpaceMenus, not
+     * SpaceMenuHandlerFactory. A lookup by the outer factory type would therefore not match this
+     * builder's declared type.
+     */
+    public static class SpaceMenusBuilder implements PluginBuilder<SpaceMenuHandlerFactory.SpaceMenus> {
+        @Override
+        public SpaceMenuHandlerFactory.SpaceMenus build() {
+            // SpaceMenusImpl is written with its full package name because it is not imported and
+            // lives in the cspace menus package, not in package unnamed. The target is the nested
+            // SpaceMenus type of SpaceMenuHandlerFactory, so the created object must stay
+            // assignable to that nested type.
+            return new com.alibaba.dingtalk.cspace.menus.SpaceMenusImpl();
+        }
+    }
+    public static class AccountInterfaceImplBuilder implements PluginBuilder<AccountInterfaceImpl> {
+        @Override
+        public AccountInterfaceImpl build() {
+            return new AccountInterfaceImpl$$Impl();
+        }
+    }
+    public static class NameInterfaceImplBuilder implements PluginBuilder<NameInterfaceImpl> {
+        @Override
+        public NameInterfaceImpl build() {
+            return new NameInterfaceImpl$$Impl();
+        }
+    }
+    public static class AppVoIPNotificationSwitchBuilder implements PluginBuilder<AppVoIPNotificationSwitch> {
+        @Override
+        public AppVoIPNotificationSwitch build() {
+            return new AppVoIPNotificationSwitch$$Impl();
+        }
+    }
+    public static class DtShareServiceImplBuilder implements PluginBuilder<DtShareServiceImpl> {
+        @Override
+        public DtShareServiceImpl build() {
+            return new DtShareServiceImpl$$Impl();
+        }
+    }
+    public static class LogCollectingPluginBuilder implements PluginBuilder<LogCollectingPlugin> {
+        @Override
+        public LogCollectingPlugin build() {
+            return new LogCollectingPlugin$$Impl();
+        }
+    }
+    public static class MeetingChatTitlePluginBuilder implements PluginBuilder<MeetingChatTitlePlugin> {
+        @Override
+        public MeetingChatTitlePlugin build() {
+            return new MeetingChatTitlePlugin$$Impl();
+        }
+    }
+    public static class PhoneAuthInterfaceImplBuilder implements PluginBuilder<PhoneAuthInterfaceImpl> {
+        @Override
+        public PhoneAuthInterfaceImpl build() {
+            return new PhoneAuthInterfaceImpl$$Impl();
+        }
+    }
+    public static class WebViewInterfaceImplBuilder implements PluginBuilder<WebViewInterfaceImpl> {
+        @Override
+        public WebViewInterfaceImpl build() {
+            return new WebViewInterfaceImpl$$Impl();
+        }
+    }
+    public static class MyMomentPluginBuilder implements PluginBuilder<MyMomentPlugin> {
+        @Override
+        public MyMomentPlugin build() {
+            return new MyMomentPlugin$$Impl();
+        }
+    }
+    public static class SessionLiveHeaderNewPluginBuilder implements PluginBuilder<SessionLiveHeaderNewPlugin> {
+        @Override
+        public SessionLiveHeaderNewPlugin build() {
+            return new SessionLiveHeaderNewPlugin$$Impl();
+        }
+    }
+    public static class UserEngineInterfaceBuilder implements PluginBuilder<UserEngineInterface> {
+        @Override
+        public UserEngineInterface build() {
+            return new UserEngineInterface$$Impl();
+        }
+    }
+    public static class ChalkPluginBuilder implements PluginBuilder<ChalkPlugin> {
+        @Override
+        public ChalkPlugin build() {
+            return new ChalkPluginImpl();
+        }
+    }
+    public static class DynamicHeaderCmpPluginBuilder implements PluginBuilder<DynamicHeaderCmpPlugin> {
+        @Override
+        public DynamicHeaderCmpPlugin build() {
+            return new DynamicHeaderCmpPluginImpl();
+        }
+    }
+    public static class DynamicTipsV2CmpPluginBuilder implements PluginBuilder<DynamicTipsV2CmpPlugin> {
+        @Override
+        public DynamicTipsV2CmpPlugin build() {
+            return new DynamicTipsV2CmpPluginImpl();
+        }
+    }
+    /**
+     * UserRealmInterface and UserEngineInterface come from the same userbase package but are built
+     * by separate builders, each creating its own $$Impl class on every call.
+     */
+    public static class UserRealmInterfaceBuilder implements PluginBuilder<UserRealmInterface> {
+        @Override
+        public UserRealmInterface build() {
+            return new UserRealmInterface$$Impl();
+        }
+    }
+    public static class RedPacketsInterfaceImplBuilder implements PluginBuilder<RedPacketsInterfaceImpl> {
+        @Override
+        public RedPacketsInterfaceImpl build() {
+            return new RedPacketsInterfaceImpl$$Impl();
+        }
+    }
+    public static class CCBaseInterfaceBuilder implements PluginBuilder<CCBaseInterface> {
+        @Override
+        public CCBaseInterface build() {
+            return new CCBaseInterface$$Impl();
+        }
+    }
+    public static class MailInterfaceBuilder implements PluginBuilder<MailInterface> {
+        @Override
+        public MailInterface build() {
+            return new MailInterface$$Impl();
+        }
+    }
+    public static class GneissPluginBuilder implements PluginBuilder<GneissPlugin> {
+        @Override
+        public GneissPlugin build() {
+            return new GneissPluginImpl();
+        }
+    }
+    /**
+     * DynamicSoInfo comes from the widget dso package, while DynamicSoInfoImpl resolves to package
+     * unnamed. The implementation therefore has to stay a subtype of DynamicSoInfo reachable from
+     * here.
+     */
+    public static class DynamicSoInfoBuilder implements PluginBuilder<DynamicSoInfo> {
+        @Override
+        public DynamicSoInfo build() {
+            return new DynamicSoInfoImpl();
+        }
+    }
+    public static class DynamicTagsPluginBuilder implements PluginBuilder<DynamicTagsPlugin> {
+        @Override
+        public DynamicTagsPlugin build() {
+            return new DynamicTagsPluginImpl();
+        }
+    }
+    /**
+     * A container gets no special treatment. Each build() returns a new
+     * ExtensionLifecycleContainerImpl, so state held in one container is not visible through
+     * another container built here.
+     */
+    public static class ExtensionLifecycleContainerBuilder implements PluginBuilder<ExtensionLifecycleContainer> {
+        @Override
+        public ExtensionLifecycleContainer build() {
+            return new ExtensionLifecycleContainerImpl();
+        }
+    }
+    public static class DovePluginBuilder implements PluginBuilder<DovePlugin> {
+        @Override
+        public DovePlugin build() {
+            return new DovePluginImpl();
+        }
+    }
+    public static class KitePluginBuilder implements PluginBuilder<KitePlugin> {
+        @Override
+        public KitePlugin build() {
+            return new KitePluginImpl();
+        }
+    }
+    public static class ActionTextBuilder implements PluginBuilder<ActionText> {
+        @Override
+        public ActionText build() {
+            // ActionTextImpl is generic, as the diamond shows, but the builder's type argument is
+            // plain ActionText with no type arguments of its own. Nothing here fixes
+            // ActionTextImpl's type argument; the diamond infers it from the return type. Code
+            // that needs a specific parameterization has to supply it where the result is used.
+            return new unnamed.ActionTextImpl<>();
+        }
+    }
+    /**
+     * ShareReverseInterfaceImpl and DtShareServiceImpl are unrelated types from different
+     * packages. Each builder creates its own $$Impl class, and neither returns the other's type.
+     */
+    public static class ShareReverseInterfaceImplBuilder implements PluginBuilder<ShareReverseInterfaceImpl> {
+        @Override
+        public ShareReverseInterfaceImpl build() {
+            return new ShareReverseInterfaceImpl$$Impl();
+        }
+    }
+    public static class TealPluginBuilder implements PluginBuilder<TealPlugin> {
+        @Override
+        public TealPlugin build() {
+            return new TealPluginImpl();
+        }
+    }
+    /**
+     * Every build() in this class works the same way. Each call constructs a new object, nothing
+     * is cached, and the result is never null. An exception thrown by the product's constructor
+     * reaches the caller unchanged. Callers that need one shared instance must hold on to it
+     * themselves.
+     */
+    public static class AcornPluginBuilder implements PluginBuilder<AcornPlugin> {
+        @Override
+        public AcornPlugin build() {
+            // AcornPlugin and AcornPluginImpl are not imported, so both must sit in package
+            // unnamed. Renaming or moving either one fails at compile time, not at lookup.
+            return(new AcornPluginImpl());
+        }
+    }
+    public static class AnchorPluginBuilder implements PluginBuilder<AnchorPlugin> {
+        @Override
+        public AnchorPlugin build() {
+            return(new AnchorPluginImpl());
+        }
+    }
+    public static class AuroraPluginBuilder implements PluginBuilder<AuroraPlugin> {
+        @Override
+        public AuroraPlugin build() {
+            return(new AuroraPluginImpl());
+        }
+    }
+    public static class ForwardHeaderItemBuilder2 implements PluginBuilder<ForwardHeaderItem> {
+        @Override
+        public ForwardHeaderItem build() {
+            // GeneratedForwardHeaderItem has no import, so it must live in package unnamed and be
+            // assignable to ForwardHeaderItem. The return type stays ForwardHeaderItem, so callers
+            // see only that type's members.
+            return(new GeneratedForwardHeaderItem());
+        }
+    }
+    /**
+     * AvScheduleFragment$$Impl is imported from the same package as AvScheduleFragment. Each call
+     * returns a separate instance, so nothing built here is shared between callers.
+     */
+    public static class AvScheduleFragmentBuilder implements PluginBuilder<AvScheduleFragment> {
+        @Override
+        public AvScheduleFragment build() {
+            return(new AvScheduleFragment$$Impl());
+        }
+    }
+    public static class CinderPluginBuilder implements PluginBuilder<CinderPlugin> {
+        @Override
+        public CinderPlugin build() {
+            return(new CinderPluginImpl());
+        }
+    }
+    /**
+     * GeneratedDynamicHeaderV2CmpPlugin resolves in package unnamed because it has no import. It
+     * must be assignable to DynamicHeaderV2CmpPlugin.
+     */
+    public static class DynamicHeaderV2CmpPluginBuilder implements PluginBuilder<DynamicHeaderV2CmpPlugin> {
+        @Override
+        public DynamicHeaderV2CmpPlugin build() {
+            return(new GeneratedDynamicHeaderV2CmpPlugin());
+        }
+    }
+    public static class CovePluginBuilder implements PluginBuilder<CovePlugin> {
+        @Override
+        public CovePlugin build() {
+            return(new CovePluginImpl());
+        }
+    }
+    public static class CrestPluginBuilder implements PluginBuilder<CrestPlugin> {
+        @Override
+        public CrestPlugin build() {
+            return(new CrestPluginImpl());
+        }
+    }
+    /**
+     * This builder is typed on the concrete class HomeTradeAppImpl, not on an interface. build()
+     * therefore promises a HomeTradeAppImpl, and whatever is constructed here must be that class
+     * or a subclass of it.
+     */
+    public static class HomeTradeAppBuilder implements PluginBuilder<HomeTradeAppImpl> {
+        @Override
+        public HomeTradeAppImpl build() {
+            return(new GeneratedHomeTradeApp());
+        }
+    }
+    /**
+     * GeneratedDynamicColumnPlugin must live in package unnamed and be assignable to
+     * DynamicColumnPlugin.
+     */
+    public static class DynamicColumnPluginBuilder implements PluginBuilder<DynamicColumnPlugin> {
+        @Override
+        public DynamicColumnPlugin build() {
+            return(new GeneratedDynamicColumnPlugin());
+        }
+    }
+    /**
+     * This builder and DependentVirtualViewBuilder are independent. Each constructs only its own
+     * Generated class, and neither calls the other.
+     */
+    public static class VirtualViewBuilder implements PluginBuilder<VirtualView> {
+        @Override
+        public VirtualView build() {
+            return(new GeneratedVirtualView());
+        }
+    }
+    /**
+     * GeneratedLowPowerModeGuideHeaderPlugin resolves in package unnamed and must extend or
+     * implement the imported header plugin type.
+     */
+    public static class LowPowerModeGuideHeaderPluginBuilder implements PluginBuilder<LowPowerModeGuideHeaderPlugin> {
+        @Override
+        public LowPowerModeGuideHeaderPlugin build() {
+            return(new GeneratedLowPowerModeGuideHeaderPlugin());
+        }
+    }
+    /**
+     * This builder is typed on the concrete DtImageServiceImpl. The $$Impl class is imported from
+     * the same package and must be a subclass of it.
+     */
+    public static class DtImageServiceBuilder implements PluginBuilder<DtImageServiceImpl> {
+        @Override
+        public DtImageServiceImpl build() {
+            return(new DtImageServiceImpl$$Impl());
+        }
+    }
+    /**
+     * This builder is typed on WebViewInterface, so callers see only that type's members even
+     * though the object is a WebViewInterface$$Impl.
+     */
+    public static class WebViewInterfaceBuilder implements PluginBuilder<WebViewInterface> {
+        @Override
+        public WebViewInterface build() {
+            return(new WebViewInterface$$Impl());
+        }
+    }
+    /**
+     * This builder is typed on the concrete HomeIMAppImpl, so GeneratedHomeIMApp must extend it.
+     * Changing the type parameter changes what build() promises to every caller.
+     */
+    public static class HomeIMAppBuilder implements PluginBuilder<HomeIMAppImpl> {
+        @Override
+        public HomeIMAppImpl build() {
+            return(new GeneratedHomeIMApp());
+        }
+    }
+    /**
+     * This builder is typed on the concrete ExclusiveImpl. ExclusiveImpl$$Impl must stay
+     * assignable to it for this to compile.
+     */
+    public static class ExclusiveBuilder implements PluginBuilder<ExclusiveImpl> {
+        @Override
+        public ExclusiveImpl build() {
+            return(new ExclusiveImpl$$Impl());
+        }
+    }
+    /**
+     * GeneratedExtensionJSBridgeContainer resolves in package unnamed and must be assignable to
+     * ExtensionJSBridgeContainer.
+     */
+    public static class ExtensionJSBridgeContainerBuilder implements PluginBuilder<ExtensionJSBridgeContainer> {
+        @Override
+        public ExtensionJSBridgeContainer build() {
+            return(new GeneratedExtensionJSBridgeContainer());
+        }
+    }
+    public static class GrovePluginBuilder implements PluginBuilder<GrovePlugin> {
+        @Override
+        public GrovePlugin build() {
+            return(new GrovePluginImpl());
+        }
+    }
+    public static class HollowPluginBuilder implements PluginBuilder<HollowPlugin> {
+        @Override
+        public HollowPlugin build() {
+            return(new HollowPluginImpl());
+        }
+    }
+    public static class HorizonPluginBuilder implements PluginBuilder<HorizonPlugin> {
+        @Override
+        public HorizonPlugin build() {
+            return(new HorizonPluginImpl());
+        }
+    }
+    /**
+     * Both names are qualified with this file's own package. A single-type import of some other
+     * JasperPlugin would shadow the same-package type for simple names. The qualified form keeps
+     * this builder bound to the one in package unnamed whatever the imports say.
+     */
+    public static class JasperPluginBuilder implements PluginBuilder<JasperPlugin> {
+        @Override
+        public JasperPlugin build() {
+            return(new JasperPluginImpl());
+        }
+    }
+    public static class KelpPluginBuilder implements PluginBuilder<KelpPlugin> {
+        @Override
+        public KelpPlugin build() {
+            return(new KelpPluginImpl());
+        }
+    }
+    /**
+     * This builder is typed on OrgService, so callers see only OrgService's members. The concrete
+     * object is an OrgService$$Impl from the same package.
+     */
+    public static class OrgServiceBuilder implements PluginBuilder<OrgService> {
+        @Override
+        public OrgService build() {
+            return(new OrgService$$Impl());
+        }
+    }
+    /**
+     * This builder is typed on UserNavService, with the $$Impl class taken from the same package.
+     */
+    public static class UserNavServiceBuilder implements PluginBuilder<UserNavService> {
+        @Override
+        public UserNavService build() {
+            return(new UserNavService$$Impl());
+        }
+    }
+    public static class LichenPluginBuilder implements PluginBuilder<LichenPlugin> {
+        @Override
+        public LichenPlugin build() {
+            return(new LichenPluginImpl());
+        }
+    }
+    /**
+     * This builder is typed on the concrete I18nInterfaceImpl. The subclass built here is imported
+     * from the same i18n package.
+     */
+    public static class I18nInterfaceImplBuilder implements PluginBuilder<I18nInterfaceImpl> {
+        @Override
+        public I18nInterfaceImpl build() {
+            return(new I18nInterfaceImpl$$Impl());
+        }
+    }
+    /**
+     * This builder is typed on ImageService. Note that DtImageServiceBuilder is a separate builder
+     * that builds its own, unrelated type.
+     */
+    public static class ImageServiceBuilder implements PluginBuilder<ImageService> {
+        @Override
+        public ImageService build() {
+            return(new ImageService$$Impl());
+        }
+    }
+    /**
+     * GeneratedLuckyTimeBannerPlugin resolves in package unnamed. A new banner plugin object is
+     * constructed on every call.
+     */
+    public static class LuckyTimeBannerPluginBuilder implements PluginBuilder<LuckyTimeBannerPlugin> {
+        @Override
+        public LuckyTimeBannerPlugin build() {
+            return(new GeneratedLuckyTimeBannerPlugin());
+        }
+    }
+    public static class MistPluginBuilder implements PluginBuilder<MistPlugin> {
+        @Override
+        public MistPlugin build() {
+            return(new MistPluginImpl());
+        }
+    }
+    /**
+     * This builder is typed on DialogService. Its $$Impl class comes from the same extension
+     * service package.
+     */
+    public static class DialogServiceBuilder implements PluginBuilder<DialogService> {
+        @Override
+        public DialogService build() {
+            return(new DialogService$$Impl());
+        }
+    }
+    /**
+     * This builder is typed on the concrete SmallWidgetInterfaceImpl, with its $$Impl class taken
+     * from the same package.
+     */
+    public static class SmallWidgetInterfaceBuilder implements PluginBuilder<SmallWidgetInterfaceImpl> {
+        @Override
+        public SmallWidgetInterfaceImpl build() {
+            return(new SmallWidgetInterfaceImpl$$Impl());
+        }
+    }
+    /**
+     * GeneratedHomeOAPlugin resolves in package unnamed and must be assignable to HomeOAPlugin.
+     */
+    public static class HomeOAPluginBuilder implements PluginBuilder<HomeOAPlugin> {
+        @Override
+        public HomeOAPlugin build() {
+            return(new GeneratedHomeOAPlugin());
+        }
+    }
+    /**
+     * GeneratedEpDomainStorage resolves in package unnamed. Each call constructs a separate
+     * EpDomainStorage object, so nothing held by one result is visible through another unless that
+     * class shares it itself.
+     */
+    public static class EpDomainStorageBuilder implements PluginBuilder<EpDomainStorage> {
+        @Override
+        public EpDomainStorage build() {
+            return(new GeneratedEpDomainStorage());
+        }
+    }
+    /**
+     * GeneratedSessionDeploymentRecordHeaderPlugin must live in package unnamed and be assignable
+     * to SessionDeploymentRecordHeaderPlugin.
+     */
+    public static class SessionDeploymentRecordHeaderPluginBuilder implements PluginBuilder<SessionDeploymentRecordHeaderPlugin> {
+        @Override
+        public SessionDeploymentRecordHeaderPlugin build() {
+            return(new GeneratedSessionDeploymentRecordHeaderPlugin());
+        }
+    }
+    /**
+     * This builder is typed on the concrete GlobalTagImpl. A new GlobalTagImpl$$Impl is
+     * constructed on every call.
+     */
+    public static class GlobalTagBuilder implements PluginBuilder<GlobalTagImpl> {
+        @Override
+        public GlobalTagImpl build() {
+            return(new GlobalTagImpl$$Impl());
+        }
+    }
+    /**
+     * This builder is typed on the concrete DtThreadServiceImpl. Its $$Impl class comes from the
+     * same package as that type.
+     */
+    public static class DtThreadServiceBuilder implements PluginBuilder<DtThreadServiceImpl> {
+        @Override
+        public DtThreadServiceImpl build() {
+            return(new DtThreadServiceImpl$$Impl());
+        }
+    }
+    public static class RainPluginBuilder implements PluginBuilder<RainPlugin> {
+        @Override
+        public RainPlugin build() {
+            return(new RainPluginImpl());
+        }
+    }
+    /**
+     * GeneratedDependentVirtualView is not imported, so it resolves in package unnamed. It must be
+     * assignable to DependentVirtualView.
+     */
+    public static class DependentVirtualViewBuilder implements PluginBuilder<DependentVirtualView> {
+        @Override
+        public DependentVirtualView build() {
+            return(new GeneratedDependentVirtualView());
+        }
+    }
+    public static class RiverPluginBuilder implements PluginBuilder<RiverPlugin> {
+        @Override
+        public RiverPlugin build() {
+            return(new RiverPluginImpl());
+        }
+    }
+    /**
+     * This builder is typed on the concrete AccountServiceImpl. AccountServiceImpl$$Impl must
+     * extend it.
+     */
+    public static class AccountServiceImplBuilder implements PluginBuilder<AccountServiceImpl> {
+        @Override
+        public AccountServiceImpl build() {
+            return(new AccountServiceImpl$$Impl());
+        }
+    }
+    /**
+     * The declared type is a member type of SpaceBaseActivity. Unlike the other Generated classes,
+     * GeneratedFileUploadMenuItem is imported from the cspace.activity package, so it lives there
+     * and not in package unnamed.
+     */
+    public static class FileUploadMenuItemBuilder implements PluginBuilder<SpaceBaseActivity.FileUploadMenuItem> {
+        @Override
+        public SpaceBaseActivity.FileUploadMenuItem build() {
+            return(new GeneratedFileUploadMenuItem());
+        }
+    }
+    public static class SierraPluginBuilder implements PluginBuilder<SierraPlugin> {
+        @Override
+        public SierraPlugin build() {
+            return(new SierraPluginImpl());
+        }
+    }
+    /**
+     * This builder is typed on the concrete ContactInterfaceImpl, and the product must be a
+     * ContactInterfaceImpl.
+     */
+    public static class ContactInterfaceImplBuilder implements PluginBuilder<ContactInterfaceImpl> {
+        @Override
+        public ContactInterfaceImpl build() {
+            return(new ContactInterfaceImpl$$Impl());
+        }
+    }
+    /**
+     * This builder is typed on the concrete MainModuleInterfaceImpl. Its $$Impl class is imported
+     * from the same impls package.
+     */
+    public static class MainModuleInterfaceBuilder implements PluginBuilder<MainModuleInterfaceImpl> {
+        @Override
+        public MainModuleInterfaceImpl build() {
+            return(new MainModuleInterfaceImpl$$Impl());
+        }
+    }
+    /**
+     * ChatTitlePlugin$$Impl is imported from the same package as ChatTitlePlugin and must be
+     * assignable to it.
+     */
+    public static class ChatTitlePluginBuilder implements PluginBuilder<ChatTitlePlugin> {
+        @Override
+        public ChatTitlePlugin build() {
+            return(new ChatTitlePlugin$$Impl());
+        }
+    }
+    /**
+     * This builder is typed on the concrete CCBaseInterfaceImpl. The $$Impl class must remain one
+     * of its subclasses.
+     */
+    public static class CCBaseInterfaceImplBuilder implements PluginBuilder<CCBaseInterfaceImpl> {
+        @Override
+        public CCBaseInterfaceImpl build() {
+            return(new CCBaseInterfaceImpl$$Impl());
+        }
+    }
+    /**
+     * build() here has no condition, so a GeneratedDebugConfigExtension is constructed whenever
+     * this builder is asked for one.
+     */
+    public static class DebugConfigExtensionBuilder implements PluginBuilder<DebugConfigExtension> {
+        @Override
+        public DebugConfigExtension build() {
+            return(new GeneratedDebugConfigExtension());
+        }
+    }
+    public static class ThornPluginBuilder implements PluginBuilder<ThornPlugin> {
+        @Override
+        public ThornPlugin build() {
+            return(new ThornPluginImpl());
+        }
+    }
+    public static class TidePluginBuilder implements PluginBuilder<TidePlugin> {
+        @Override
+        public TidePlugin build() {
+            return(new TidePluginImpl());
+        }
+    }
+    /**
+     * This builder is typed on the concrete UserEngineInterfaceImpl, with its product imported
+     * from the same impls package.
+     */
+    public static class UserEngineInterfaceImplBuilder implements PluginBuilder<UserEngineInterfaceImpl> {
+        @Override
+        public UserEngineInterfaceImpl build() {
+            return(new UserEngineInterfaceImpl$$Impl());
+        }
+    }
+    public static class TimberPluginBuilder implements PluginBuilder<TimberPlugin> {
+        @Override
+        public TimberPlugin build() {
+            return(new TimberPluginImpl());
+        }
+    }
+    /**
+     * GeneratedBluetoothPermissionHeaderPlugin resolves in package unnamed. Callers see only the
+     * BluetoothPermissionHeaderPlugin type.
+     */
+    public static class BluetoothPermissionHeaderPluginBuilder implements PluginBuilder<BluetoothPermissionHeaderPlugin> {
+        @Override
+        public BluetoothPermissionHeaderPlugin build() {
+            return(new GeneratedBluetoothPermissionHeaderPlugin());
+        }
+    }
+    /**
+     * This builder is typed on the concrete LiveInterfaceImpl. A new LiveInterfaceImpl$$Impl is
+     * constructed on every call.
+     */
+    public static class LiveInterfaceBuilder implements PluginBuilder<LiveInterfaceImpl> {
+        @Override
+        public LiveInterfaceImpl build() {
+            return(new LiveInterfaceImpl$$Impl());
+        }
+    }
+    public static class ConfigExtensionsBuilder implements PluginBuilder<ConfigExtensions> {
+        /**
+         * Every build() in this file allocates a fresh object on each call and keeps no reference
+         * to it. Nothing here caches. A caller that needs one shared instance of a plugin must
+         * hold on to the first result itself, because calling build() again returns a second,
+         * independent object.
+         */
+        @Override
+        public ConfigExtensions build() {
+            // ConfigExtensionsImplementation is written without a package, so it resolves to the
+            // class in package unnamed. It must implement ConfigExtensions or this line will not
+            // compile.
+            return new ConfigExtensionsImplementation();
+        }
+    }
+    public static class SpaceInterfaceBuilder implements PluginBuilder<SpaceInterface> {
+        @Override
+        public SpaceInterface build() {
+            // The declared return type is the interface, while the object handed out is the $$Impl
+            // class. Anything that relies on behaviour added by $$Impl breaks if this is changed
+            // to another implementation of SpaceInterface.
+            return new SpaceInterface$$Impl();
+        }
+    }
+    public static class ImageUploadMenuItemBuilder implements PluginBuilder<SpaceBaseActivity.ImageUploadMenuItem> {
+        @Override
+        public SpaceBaseActivity.ImageUploadMenuItem build() {
+            // Qualified in full because ImageUploadMenuItemImplementation is not imported. An
+            // unqualified name would be looked up in package unnamed instead of the cspace
+            // activity package.
+            return new com.alibaba.dingtalk.cspace.activity.ImageUploadMenuItemImplementation();
+        }
+    }
+    /**
+     * The type parameter here is the concrete class DtDialogServiceImpl, not an interface. Lookups
+     * keyed on DtDialogServiceImpl reach this builder.
+     */
+    public static class DtDialogServiceBuilder implements PluginBuilder<DtDialogServiceImpl> {
+        @Override
+        public DtDialogServiceImpl build() {
+            // DtDialogServiceImpl$$Impl is returned where DtDialogServiceImpl is declared, so it
+            // must be a subclass of it. Returning a plain DtDialogServiceImpl would compile but
+            // drop whatever the subclass overrides.
+            return new DtDialogServiceImpl$$Impl();
+        }
+    }
+    public static class DtWebServiceBuilder implements PluginBuilder<DtWebServiceImpl> {
+        @Override
+        public DtWebServiceImpl build() {
+            // Same pattern as the dialog service: the declared type is the concrete
+            // DtWebServiceImpl and the returned object is its $$Impl subclass.
+            return new DtWebServiceImpl$$Impl();
+        }
+    }
+    public static class IMServiceOpenWrapperBuilder implements PluginBuilder<IMServiceOpenWrapper> {
+        @Override
+        public IMServiceOpenWrapper build() {
+            return new IMServiceOpenWrapper$$Impl();
+        }
+    }
+    public static class RelationServiceBuilder implements PluginBuilder<RelationService> {
+        @Override
+        public RelationService build() {
+            return new RelationService$$Impl();
+        }
+    }
+    /**
+     * Keyed on the concrete LoginInterfaceImpl. The separate LoginInterfaceBuilder further down is
+     * keyed on the LoginInterface interface. They are two different entries, and each call to
+     * either one builds its own object, so the two never share an instance through this registry.
+     */
+    public static class LoginInterfaceImplBuilder implements PluginBuilder<LoginInterfaceImpl> {
+        @Override
+        public LoginInterfaceImpl build() {
+            return new LoginInterfaceImpl$$Impl();
+        }
+    }
+    public static class CircleInterfaceBuilder implements PluginBuilder<CircleInterface> {
+        @Override
+        public CircleInterface build() {
+            return new CircleInterface$$Impl();
+        }
+    }
+    /**
+     * Keyed on the concrete LinkVersionInterfaceImpl. LinkVersionInterfaceBuilder further down
+     * covers the LinkVersionInterface interface separately. Removing one of them leaves the other
+     * key without a builder.
+     */
+    public static class LinkVersionInterfaceImplBuilder implements PluginBuilder<LinkVersionInterfaceImpl> {
+        @Override
+        public LinkVersionInterfaceImpl build() {
+            return new LinkVersionInterfaceImpl$$Impl();
+        }
+    }
+    /**
+     * The class name does not follow its type: this builder produces ChatPlugin, and lookups by
+     * ChatPlugin land here.
+     */
+    public static class DjcPluginBuilder implements PluginBuilder<ChatPlugin> {
+        @Override
+        public ChatPlugin build() {
+            // ChatPluginImplementation comes from package unnamed and must be a ChatPlugin.
+            return new ChatPluginImplementation();
+        }
+    }
+    public static class CooperativeChatTitlePluginBuilder implements PluginBuilder<CooperativeChatTitlePlugin> {
+        @Override
+        public CooperativeChatTitlePlugin build() {
+            return new CooperativeChatTitlePlugin$$Impl();
+        }
+    }
+    /**
+     * Named after the switch rather than the full type name. It builds
+     * PCOnlineEnableMobileNotificationSwitch.
+     */
+    public static class PCOnlineNotificationSwitchBuilder
+            implements PluginBuilder<PCOnlineEnableMobileNotificationSwitch> {
+        @Override
+        public PCOnlineEnableMobileNotificationSwitch build() {
+            return new PCOnlineEnableMobileNotificationSwitch$$Impl();
+        }
+    }
+    /**
+     * Interface-keyed counterpart of LinkVersionInterfaceImplBuilder. It returns
+     * LinkVersionInterface$$Impl, a different class from LinkVersionInterfaceImpl$$Impl.
+     */
+    public static class LinkVersionInterfaceBuilder implements PluginBuilder<LinkVersionInterface> {
+        @Override
+        public LinkVersionInterface build() {
+            return new LinkVersionInterface$$Impl();
+        }
+    }
+    public static class DingVipInterfaceBuilder implements PluginBuilder<DingVipInterface> {
+        @Override
+        public DingVipInterface build() {
+            return new DingVipInterface$$Impl();
+        }
+    }
+    /**
+     * Keyed on the concrete TelPhoneContactInterfaceImpl, so the returned $$Impl must extend that
+     * class.
+     */
+    public static class TelPhoneContactInterfaceBuilder implements PluginBuilder<TelPhoneContactInterfaceImpl> {
+        @Override
+        public TelPhoneContactInterfaceImpl build() {
+            return new TelPhoneContactInterfaceImpl$$Impl();
+        }
+    }
+    /**
+     * Keyed on the concrete TelConfProjectionImpl, so the returned $$Impl must extend that class.
+     */
+    public static class TelConfProjectionBuilder implements PluginBuilder<TelConfProjectionImpl> {
+        @Override
+        public TelConfProjectionImpl build() {
+            return new TelConfProjectionImpl$$Impl();
+        }
+    }
+    /**
+     * Interface-keyed entry for LoginInterface, distinct from LoginInterfaceImplBuilder. Each one
+     * returns a different class.
+     */
+    public static class LoginInterfaceBuilder implements PluginBuilder<LoginInterface> {
+        @Override
+        public LoginInterface build() {
+            return new LoginInterface$$Impl();
+        }
+    }
+    /**
+     * From here on, most builders pair a PluginType… interface with a PluginType…Implementation
+     * class of the same suffix, both in package unnamed. When a pair is renamed, the builder has
+     * to change with it or this file stops compiling.
+     */
+    public static class PnhPluginBuilder implements PluginBuilder<PluginTypePnh> {
+        @Override
+        public PluginTypePnh build() {
+            return new PluginTypePnhImplementation();
+        }
+    }
+    public static class NkhPluginBuilder implements PluginBuilder<PluginTypeNkh> {
+        @Override
+        public PluginTypeNkh build() {
+            return new PluginTypeNkhImplementation();
+        }
+    }
+    public static class AgentAudioPlayMenuPluginBuilder implements PluginBuilder<AgentAudioPlayMenuPlugin> {
+        @Override
+        public AgentAudioPlayMenuPlugin build() {
+            // The imported AgentAudioPlayMenuPlugin type is built from
+            // AgentAudioPlayMenuPluginImplementation in package unnamed, not from an $$Impl class.
+            return new AgentAudioPlayMenuPluginImplementation();
+        }
+    }
+    /**
+     * Keyed on the concrete SearchInterfaceImpl, so the returned $$Impl must extend that class.
+     */
+    public static class SearchInterfaceBuilder implements PluginBuilder<SearchInterfaceImpl> {
+        @Override
+        public SearchInterfaceImpl build() {
+            return new SearchInterfaceImpl$$Impl();
+        }
+    }
+    public static class MailCalendarInterfaceBuilder implements PluginBuilder<MailCalendarInterface> {
+        @Override
+        public MailCalendarInterface build() {
+            return new MailCalendarInterface$$Impl();
+        }
+    }
+    /**
+     * Keyed on the concrete HomeWorkAppImpl. HomeWorkAppImplementation in package unnamed must
+     * therefore be a subclass of HomeWorkAppImpl, not a separate implementation of some interface.
+     */
+    public static class HomeWorkAppBuilder implements PluginBuilder<HomeWorkAppImpl> {
+        @Override
+        public HomeWorkAppImpl build() {
+            return new HomeWorkAppImplementation();
+        }
+    }
+    public static class W7ePluginBuilder implements PluginBuilder<PluginTypeW7e> {
+        @Override
+        public PluginTypeW7e build() {
+            return new PluginTypeW7eImplementation();
+        }
+    }
+    public static class Dl6PluginBuilder implements PluginBuilder<PluginTypeDl6> {
+        @Override
+        public PluginTypeDl6 build() {
+            return new PluginTypeDl6Implementation();
+        }
+    }
+    /**
+     * The builder name and the type suffix differ: this produces PluginTypeUe9.
+     */
+    public static class UePluginBuilder implements PluginBuilder<PluginTypeUe9> {
+        @Override
+        public PluginTypeUe9 build() {
+            return new PluginTypeUe9Implementation();
+        }
+    }
+    public static class TojPluginBuilder implements PluginBuilder<PluginTypeToj> {
+        @Override
+        public PluginTypeToj build() {
+            return new PluginTypeTojImplementation();
+        }
+    }
+    public static class XbhPluginBuilder implements PluginBuilder<PluginTypeXbh> {
+        @Override
+        public PluginTypeXbh build() {
+            return new PluginTypeXbhImplementation();
+        }
+    }
+    public static class W7cPluginBuilder implements PluginBuilder<PluginTypeW7c> {
+        @Override
+        public PluginTypeW7c build() {
+            return new PluginTypeW7cImplementation();
+        }
+    }
+    public static class SahPluginBuilder implements PluginBuilder<PluginTypeSah> {
+        @Override
+        public PluginTypeSah build() {
+            return new PluginTypeSahImplementation();
+        }
+    }
+    public static class D84PluginBuilder implements PluginBuilder<PluginTypeD84> {
+        @Override
+        public PluginTypeD84 build() {
+            return new PluginTypeD84Implementation();
+        }
+    }
+    public static class Pb4PluginBuilder implements PluginBuilder<PluginTypePb4> {
+        @Override
+        public PluginTypePb4 build() {
+            return new PluginTypePb4Implementation();
+        }
+    }
+    public static class ZdbPluginBuilder implements PluginBuilder<PluginTypeZdb> {
+        @Override
+        public PluginTypeZdb build() {
+            return new PluginTypeZdbImplementation();
+        }
+    }
+    public static class Je9PluginBuilder implements PluginBuilder<PluginTypeJe9> {
+        @Override
+        public PluginTypeJe9 build() {
+            return new PluginTypeJe9Implementation();
+        }
+    }
+    public static class Hb4PluginBuilder implements PluginBuilder<PluginTypeHb4> {
+        @Override
+        public PluginTypeHb4 build() {
+            return new PluginTypeHb4Implementation();
+        }
+    }
+    public static class Ps6PluginBuilder implements PluginBuilder<PluginTypePs6> {
+        @Override
+        public PluginTypePs6 build() {
+            return new PluginTypePs6Implementation();
+        }
+    }
+    public static class Ck2PluginBuilder implements PluginBuilder<PluginTypeCk2> {
+        @Override
+        public PluginTypeCk2 build() {
+            return new PluginTypeCk2Implementation();
+        }
+    }
+    public static class Ac4PluginBuilder implements PluginBuilder<PluginTypeAc4> {
+        @Override
+        public PluginTypeAc4 build() {
+            return new PluginTypeAc4Implementation();
+        }
+    }
+    public static class FabPluginBuilder implements PluginBuilder<PluginTypeFab> {
+        @Override
+        public PluginTypeFab build() {
+            return new PluginTypeFabImplementation();
+        }
+    }
+    public static class K0hPluginBuilder implements PluginBuilder<PluginTypeK0h> {
+        @Override
+        public PluginTypeK0h build() {
+            return new PluginTypeK0hImplementation();
+        }
+    }
+    public static class EriPluginBuilder implements PluginBuilder<PluginTypeEri> {
+        @Override
+        public PluginTypeEri build() {
+            return new PluginTypeEriImplementation();
+        }
+    }
+    public static class QqiPluginBuilder implements PluginBuilder<PluginTypeQqi> {
+        @Override
+        public PluginTypeQqi build() {
+            return new PluginTypeQqiImplementation();
+        }
+    }
+    public static class Q2nPluginBuilder implements PluginBuilder<PluginTypeQ2n> {
+        @Override
+        public PluginTypeQ2n build() {
+            return new PluginTypeQ2nImplementation();
+        }
+    }
+    public static class Zd9PluginBuilder implements PluginBuilder<PluginTypeZd9> {
+        @Override
+        public PluginTypeZd9 build() {
+            return new PluginTypeZd9Implementation();
+        }
+    }
+    public static class Zg7PluginBuilder implements PluginBuilder<PluginTypeZg7> {
+        @Override
+        public PluginTypeZg7 build() {
+            return new PluginTypeZg7Implementation();
+        }
+    }
+    public static class Cv5PluginBuilder implements PluginBuilder<PluginTypeCv5> {
+        @Override
+        public PluginTypeCv5 build() {
+            return new PluginTypeCv5Implementation();
+        }
+    }
+    public static class Ca4PluginBuilder implements PluginBuilder<PluginTypeCa4> {
+        @Override
+        public PluginTypeCa4 build() {
+            return new PluginTypeCa4Implementation();
+        }
+    }
+    public static class W2hPluginBuilder implements PluginBuilder<PluginTypeW2h> {
+        @Override
+        public PluginTypeW2h build() {
+            return new PluginTypeW2hImplementation();
+        }
+    }
+    public static class Rj5PluginBuilder implements PluginBuilder<PluginTypeRj5> {
+        @Override
+        public PluginTypeRj5 build() {
+            return new PluginTypeRj5Implementation();
+        }
+    }
+    public static class F89PluginBuilder implements PluginBuilder<PluginTypeF89> {
+        @Override
+        public PluginTypeF89 build() {
+            return new PluginTypeF89Implementation();
+        }
+    }
+    public static class DkiPluginBuilder implements PluginBuilder<PluginTypeDki> {
+        @Override
+        public PluginTypeDki build() {
+            return new PluginTypeDkiImplementation();
+        }
+    }
+    public static class PcePluginBuilder implements PluginBuilder<PluginTypePce> {
+        @Override
+        public PluginTypePce build() {
+            return new PluginTypePceImplementation();
+        }
+    }
+    public static class M52PluginBuilder implements PluginBuilder<PluginTypeM52> {
+        @Override
+        public PluginTypeM52 build() {
+            return new PluginTypeM52Implementation();
+        }
+    }
+    public static class RymPluginBuilder implements PluginBuilder<PluginTypeRym> {
+        @Override
+        public PluginTypeRym build() {
+            return new PluginTypeRymImplementation();
+        }
+    }
+    public static class FqmPluginBuilder implements PluginBuilder<PluginTypeFqm> {
+        @Override
+        public PluginTypeFqm build() {
+            return new PluginTypeFqmImplementation();
+        }
+    }
+    public static class Kj3PluginBuilder implements PluginBuilder<PluginTypeKj3> {
+        @Override
+        public PluginTypeKj3 build() {
+            return new PluginTypeKj3Implementation();
+        }
+    }
+    /**
+     * The type suffix is taken as written: PluginTypeKc.
+     */
+    public static class KcPluginBuilder implements PluginBuilder<PluginTypeKc> {
+        @Override
+        public PluginTypeKc build() {
+            return new PluginTypeKcImplementation();
+        }
+    }
+    public static class Y7kPluginBuilder implements PluginBuilder<PluginTypeY7k> {
+        @Override
+        public PluginTypeY7k build() {
+            return new PluginTypeY7kImplementation();
+        }
+    }
+    /**
+     * A fragment type is registered like any other plugin. Since build() returns a new
+     * TeleConfRecordListFragment$$Impl on every call, each caller gets its own fragment object.
+     */
+    public static class TeleConfRecordListFragmentBuilder implements PluginBuilder<TeleConfRecordListFragment> {
+        @Override
+        public TeleConfRecordListFragment build() {
+            return new TeleConfRecordListFragment$$Impl();
+        }
+    }
+    public static class SqiPluginBuilder implements PluginBuilder<PluginTypeSqi> {
+        @Override
+        public PluginTypeSqi build() {
+            return new PluginTypeSqiImplementation();
+        }
+    }
+    public static class K84PluginBuilder implements PluginBuilder<PluginTypeK84> {
+        @Override
+        public PluginTypeK84 build() {
+            return new PluginTypeK84Implementation();
+        }
+    }
+    public static class OqjPluginBuilder implements PluginBuilder<PluginTypeOqj> {
+        @Override
+        public PluginTypeOqj build() {
+            return new PluginTypeOqjImplementation();
+        }
+    }
+    /**
+     * The type suffix is taken as written: PluginTypeMy.
+     */
+    public static class MyPluginBuilder implements PluginBuilder<PluginTypeMy> {
+        @Override
+        public PluginTypeMy build() {
+            return new PluginTypeMyImplementation();
+        }
+    }
+    public static class Vk2PluginBuilder implements PluginBuilder<PluginTypeVk2> {
+        @Override
+        public PluginTypeVk2 build() {
+            return new PluginTypeVk2Implementation();
+        }
+    }
+    public static class LkkPluginBuilder implements PluginBuilder<PluginTypeLkk> {
+        @Override
+        public PluginTypeLkk build() {
+            return new PluginTypeLkkImplementation();
+        }
+    }
+    public static class A6mPluginBuilder implements PluginBuilder<PluginTypeA6m> {
+        @Override
+        public PluginTypeA6m build() {
+            return new PluginTypeA6mImplementation();
+        }
+    }
+    public static class XkePluginBuilder implements PluginBuilder<PluginTypeXke> {
+        @Override
+        public PluginTypeXke build() {
+            return new PluginTypeXkeImplementation();
+        }
+    }
+    public static class Lh9PluginBuilder implements PluginBuilder<PluginTypeLh9> {
+        @Override
+        public PluginTypeLh9 build() {
+            return new PluginTypeLh9Implementation();
+        }
+    }
+    public static class EdhPluginBuilder implements PluginBuilder<PluginTypeEdh> {
+        @Override
+        public PluginTypeEdh build() {
+            return new PluginTypeEdhImplementation();
+        }
+    }
+    public static class Ah9PluginBuilder implements PluginBuilder<PluginTypeAh9> {
+        @Override
+        public PluginTypeAh9 build() {
+            return new PluginTypeAh9Implementation();
+        }
+    }
+    public static class QqjPluginBuilder implements PluginBuilder<PluginTypeQqj> {
+        @Override
+        public PluginTypeQqj build() {
+            return new PluginTypeQqjImplementation();
+        }
+    }
+    public static class Yz9PluginBuilder implements PluginBuilder<PluginTypeYz9> {
+        @Override
+        public PluginTypeYz9 build() {
+            return new PluginTypeYz9Implementation();
+        }
+    }
+    public static class Za0PluginBuilder implements PluginBuilder<PluginTypeZa0> {
+        @Override
+        public PluginTypeZa0 build() {
+            return new PluginTypeZa0Implementation();
+        }
+    }
+    public static class Li0PluginBuilder implements PluginBuilder<PluginTypeLi0> {
+        @Override
+        public PluginTypeLi0 build() {
+            return new PluginTypeLi0Implementation();
+        }
+    }
+    public static class Rc9PluginBuilder implements PluginBuilder<PluginTypeRc9> {
+        @Override
+        public PluginTypeRc9 build() {
+            return new PluginTypeRc9Implementation();
+        }
+    }
+    public static class LjePluginBuilder implements PluginBuilder<PluginTypeLje> {
+        @Override
+        public PluginTypeLje build() {
+            return new PluginTypeLjeImplementation();
+        }
+    }
+    public static class KymPluginBuilder implements PluginBuilder<PluginTypeKym> {
+        @Override
+        public PluginTypeKym build() {
+            return new PluginTypeKymImplementation();
+        }
+    }
+    public static class U4hPluginBuilder implements PluginBuilder<PluginTypeU4h> {
+        @Override
+        public PluginTypeU4h build() {
+            return new PluginTypeU4hImplementation();
+        }
+    }
+    public static class XjiPluginBuilder implements PluginBuilder<PluginTypeXji> {
+        @Override
+        public PluginTypeXji build() {
+            return new PluginTypeXjiImplementation();
+        }
+    }
+    /**
+     * HomeTrackPlugin is built from HomeTrackPluginImplementation in package unnamed. It must be a
+     * subtype of HomeTrackPlugin.
+     */
+    public static class HomeTrackPluginBuilder implements PluginBuilder<HomeTrackPlugin> {
+        @Override
+        public HomeTrackPlugin build() {
+            return new HomeTrackPluginImplementation();
+        }
+    }
+    public static class Nt9PluginBuilder implements PluginBuilder<PluginTypeNt9> {
+        @Override
+        public PluginTypeNt9 build() {
+            return new PluginTypeNt9Implementation();
+        }
+    }
+    public static class Nb4PluginBuilder implements PluginBuilder<PluginTypeNb4> {
+        @Override
+        public PluginTypeNb4 build() {
+            return new PluginTypeNb4Implementation();
+        }
+    }
+    public static class Uh3PluginBuilder implements PluginBuilder<PluginTypeUh3> {
+        @Override
+        public PluginTypeUh3 build() {
+            return new PluginTypeUh3Implementation();
+        }
+    }
+    public static class K2dPluginBuilder implements PluginBuilder<PluginTypeK2d> {
+        @Override
+        public PluginTypeK2d build() {
+            return new PluginTypeK2dImplementation();
+        }
+    }
+    public static class Tb4PluginBuilder implements PluginBuilder<PluginTypeTb4> {
+        @Override
+        public PluginTypeTb4 build() {
+            return new PluginTypeTb4Implementation();
+        }
+    }
+    public static class GxhPluginBuilder implements PluginBuilder<PluginTypeGxh> {
+        @Override
+        public PluginTypeGxh build() {
+            return new PluginTypeGxhImplementation();
+        }
+    }
+    /**
+     * SessionSearchHeaderPlugin is built from a class in package unnamed, not from a class in the
+     * session header package.
+     */
+    public static class SessionSearchHeaderPluginBuilder implements PluginBuilder<SessionSearchHeaderPlugin> {
+        @Override
+        public SessionSearchHeaderPlugin build() {
+            return new SessionSearchHeaderPluginImplementation();
+        }
+    }
+    /**
+     * AliSportsPermissionHeaderPlugin is built from a class in package unnamed, in the same way as
+     * the session search header.
+     */
+    public static class AliSportsPermissionHeaderPluginBuilder implements PluginBuilder<AliSportsPermissionHeaderPlugin> {
+        @Override
+        public AliSportsPermissionHeaderPlugin build() {
+            return new AliSportsPermissionHeaderPluginImplementation();
+        }
+    }
+    public static class Yr9PluginBuilder implements PluginBuilder<PluginTypeYr9> {
+        @Override
+        public PluginTypeYr9 build() {
+            return new PluginTypeYr9Implementation();
+        }
+    }
+    public static class Uc4PluginBuilder implements PluginBuilder<PluginTypeUc4> {
+        @Override
+        public PluginTypeUc4 build() {
+            return new PluginTypeUc4Implementation();
+        }
+    }
+    public static class Fq2PluginBuilder implements PluginBuilder<PluginTypeFq2> {
+        @Override
+        public PluginTypeFq2 build() {
+            return new PluginTypeFq2Implementation();
+        }
+    }
+    public static class MvlPluginBuilder implements PluginBuilder<PluginTypeMvl> {
+        @Override
+        public PluginTypeMvl build() {
+            return new PluginTypeMvlImplementation();
+        }
+    }
+    public static class DynamicDeptPluginBuilder implements PluginBuilder<DynamicDeptPlugin> {
+        @Override
+        public DynamicDeptPlugin build() {
+            // Qualified in full because the implementation sits in the custom plugins package and
+            // is not imported.
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicDeptPluginImplementation();
+        }
+    }
+    public static class DiscoveryListPluginBuilder implements PluginBuilder<DiscoveryListPlugin> {
+        @Override
+        public DiscoveryListPlugin build() {
+            return new DiscoveryListPlugin$$Impl();
+        }
+    }
+    /**
+     * DynamicDividerCmpPlugin is imported from the plugins package, but its implementation is
+     * resolved in package unnamed because it is written without a package.
+     */
+    public static class DynamicDividerCmpPluginBuilder implements PluginBuilder<DynamicDividerCmpPlugin> {
+        @Override
+        public DynamicDividerCmpPlugin build() {
+            return new DynamicDividerCmpPluginImplementation();
+        }
+    }
+    public static class MySettingPluginBuilder implements PluginBuilder<MySettingPlugin> {
+        @Override
+        public MySettingPlugin build() {
+            return new MySettingPlugin$$Impl();
+        }
+    }
+    public static class MyListPluginBuilder implements PluginBuilder<MyListPlugin> {
+        @Override
+        public MyListPlugin build() {
+            return new MyListPlugin$$Impl();
+        }
+    }
+    public static class DynamicHrmWorkHomePluginBuilder implements PluginBuilder<DynamicHrmWorkHomePlugin> {
+        @Override
+        public DynamicHrmWorkHomePlugin build() {
+            // Qualified in full for the same reason as DynamicDeptPluginImplementation.
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHrmWorkHomePluginImplementation();
+        }
+    }
+    /**
+     * Keyed on the IChatAddAppList interface. ChatAddAppListImplementation in package unnamed must
+     * implement it.
+     */
+    public static class ChatAddAppListBuilder implements PluginBuilder<IChatAddAppList> {
+        @Override
+        public IChatAddAppList build() {
+            return new ChatAddAppListImplementation();
+        }
+    }
+    public static class Sj4PluginBuilder implements PluginBuilder<PluginTypeSj4> {
+        @Override
+        public PluginTypeSj4 build() {
+            return new PluginTypeSj4Implementation();
+        }
+    }
+    public static class Tf8PluginBuilder implements PluginBuilder<PluginTypeTf8> {
+        @Override
+        public PluginTypeTf8 build() {
+            return new PluginTypeTf8Implementation();
+        }
+    }
+    public static class TtcPluginBuilder implements PluginBuilder<PluginTypeTtc> {
+        @Override
+        public PluginTypeTtc build() {
+            return new PluginTypeTtcImplementation();
+        }
+    }
+    public static class Fo7PluginBuilder implements PluginBuilder<PluginTypeFo7> {
+        @Override
+        public PluginTypeFo7 build() {
+            return new PluginTypeFo7Implementation();
+        }
+    }
+    public static class Ku9PluginBuilder implements PluginBuilder<PluginTypeKu9> {
+        @Override
+        public PluginTypeKu9 build() {
+            return new PluginTypeKu9Implementation();
+        }
+    }
+    public static class Pd8PluginBuilder implements PluginBuilder<PluginTypePd8> {
+        @Override
+        public PluginTypePd8 build() {
+            return new PluginTypePd8Implementation();
+        }
+    }
+    public static class MfkPluginBuilder implements PluginBuilder<PluginTypeMfk> {
+        @Override
+        public PluginTypeMfk build() {
+            return new PluginTypeMfkImplementation();
+        }
+    }
+    public static class Jk7PluginBuilder implements PluginBuilder<PluginTypeJk7> {
+        @Override
+        public PluginTypeJk7 build() {
+            return new PluginTypeJk7Implementation();
+        }
+    }
+    public static class J17PluginBuilder implements PluginBuilder<PluginTypeJ17> {
+        @Override
+        public PluginTypeJ17 build() {
+            return new PluginTypeJ17Implementation();
+        }
+    }
+    public static class MdlPluginBuilder implements PluginBuilder<PluginTypeMdl> {
+        @Override
+        public PluginTypeMdl build() {
+            return new PluginTypeMdlImplementation();
+        }
+    }
+    public static class KwiPluginBuilder implements PluginBuilder<PluginTypeKwi> {
+        @Override
+        public PluginTypeKwi build() {
+            return new PluginTypeKwiImplementation();
+        }
+    }
+    public static class E33PluginBuilder implements PluginBuilder<PluginTypeE33> {
+        @Override
+        public PluginTypeE33 build() {
+            return new PluginTypeE33Implementation();
+        }
+    }
+    public static class I8cPluginBuilder implements PluginBuilder<PluginTypeI8c> {
+        @Override
+        public PluginTypeI8c build() {
+            return new PluginTypeI8cImplementation();
+        }
+    }
+    public static class OchPluginBuilder implements PluginBuilder<PluginTypeOch> {
+        @Override
+        public PluginTypeOch build() {
+            return new PluginTypeOchImplementation();
+        }
+    }
+    public static class DojPluginBuilder implements PluginBuilder<PluginTypeDoj> {
+        @Override
+        public PluginTypeDoj build() {
+            return new PluginTypeDojImplementation();
+        }
+    }
+    public static class K2hPluginBuilder implements PluginBuilder<PluginTypeK2h> {
+        @Override
+        public PluginTypeK2h build() {
+            return new PluginTypeK2hImplementation();
+        }
+    }
+    public static class CdmPluginBuilder implements PluginBuilder<PluginTypeCdm> {
+        @Override
+        public PluginTypeCdm build() {
+            return new PluginTypeCdmImplementation();
+        }
+    }
+    public static class Q5hPluginBuilder implements PluginBuilder<PluginTypeQ5h> {
+        @Override
+        public PluginTypeQ5h build() {
+            return new PluginTypeQ5hImplementation();
+        }
+    }
+    /**
+     * Every builder here has the same shape: a public static nested class with the implicit
+     * no-argument constructor, so it can be created without a PluginBuilderRegistry instance. The
+     * order of these classes has no effect on behavior, so a new builder can go anywhere in the
+     * list.
+     */
+    public static class DynamicHonorMedalPluginBuilder implements PluginBuilder<DynamicHonorMedalPlugin> {
+        @Override
+        public DynamicHonorMedalPlugin build() {
+            // The full package is written out because this implementation class is not imported.
+            // If the class moves, this name must change with it or the file stops compiling. Every
+            // build() in this registry uses new, so it never returns null and returns a fresh
+            // instance on each call. Any sharing of one instance is the caller's concern. An
+            // exception thrown by the constructor reaches the caller of build() unchanged.
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHonorMedalPluginImpl();
+        }
+    }
+    public static class SessionDisableEfficientGuideHeaderPluginBuilder implements PluginBuilder<SessionDisableEfficientGuideHeaderPlugin> {
+        @Override
+        public SessionDisableEfficientGuideHeaderPlugin build() {
+            // The plugin type is imported from another package, but its implementation is named
+            // without import or qualification. Moving the implementation out of reach needs a new
+            // import or a qualified name here.
+            return new SessionDisableEfficientGuideHeaderPluginImpl();
+        }
+    }
+    public static class SessionExclusiveTrailHeaderPluginBuilder implements PluginBuilder<SessionExclusiveTrailHeaderPlugin> {
+        @Override
+        public SessionExclusiveTrailHeaderPlugin build() {
+            return new SessionExclusiveTrailHeaderPluginImpl();
+        }
+    }
+    public static class AsterPluginBuilder implements PluginBuilder<AsterPlugin> {
+        @Override
+        public AsterPlugin build() {
+            return new AsterPluginImpl();
+        }
+    }
+    public static class BadgerPluginBuilder implements PluginBuilder<BadgerPlugin> {
+        @Override
+        public BadgerPlugin build() {
+            return new BadgerPluginImpl();
+        }
+    }
+    public static class DingKitBarTodoPluginBuilder implements PluginBuilder<DingKitBarTodoPlugin> {
+        @Override
+        public DingKitBarTodoPlugin build() {
+            return new DingKitBarTodoPluginImpl();
+        }
+    }
+    public static class BisonPluginBuilder implements PluginBuilder<BisonPlugin> {
+        @Override
+        public BisonPlugin build() {
+            return new BisonPluginImpl();
+        }
+    }
+    public static class MobanLifecycleContainerBuilder implements PluginBuilder<MobanLifecycleContainer> {
+        @Override
+        public MobanLifecycleContainer build() {
+            return new MobanLifecycleContainerImpl();
+        }
+    }
+    /**
+     * The type argument is the concrete class OAInterfaceImpl, not an interface, so
+     * OAInterfaceImpl$$Impl has to extend it for this to compile. Callers get the $$Impl subclass,
+     * never a plain OAInterfaceImpl.
+     */
+    public static class OAInterfaceImplBuilder implements PluginBuilder<OAInterfaceImpl> {
+        @Override
+        public OAInterfaceImpl build() {
+            // The $ signs are part of the imported class name. This is an ordinary constructor
+            // call on that class.
+            return new OAInterfaceImpl$$Impl();
+        }
+    }
+    /**
+     * I18nInterface$$Impl is a separate imported class that must implement I18nInterface. Renaming
+     * either one breaks this builder and its import together.
+     */
+    public static class I18nInterfaceBuilder implements PluginBuilder<I18nInterface> {
+        @Override
+        public I18nInterface build() {
+            return new I18nInterface$$Impl();
+        }
+    }
+    /**
+     * MedusaLanguage is imported while MedusaLanguageImpl is named by simple name only, so the two
+     * can live in different packages. Only the implementation has to be reachable from here.
+     */
+    public static class MedusaLanguageBuilder implements PluginBuilder<MedusaLanguage> {
+        @Override
+        public MedusaLanguage build() {
+            return new MedusaLanguageImpl();
+        }
+    }
+    /**
+     * WEDocInterface$$Impl is imported next to its interface. Both import lines must change if
+     * either class moves.
+     */
+    public static class WEDocInterfaceBuilder implements PluginBuilder<WEDocInterface> {
+        @Override
+        public WEDocInterface build() {
+            return new WEDocInterface$$Impl();
+        }
+    }
+    /**
+     * As with OAInterfaceImplBuilder, the type argument is a concrete class, so
+     * DtToastServiceImpl$$Impl must be a subclass of DtToastServiceImpl.
+     */
+    public static class DtToastServiceImplBuilder implements PluginBuilder<DtToastServiceImpl> {
+        @Override
+        public DtToastServiceImpl build() {
+            return new DtToastServiceImpl$$Impl();
+        }
+    }
+    /**
+     * IMInterface$$Impl must implement IMInterface; the builder adds nothing beyond the
+     * constructor call.
+     */
+    public static class IMInterfaceBuilder implements PluginBuilder<IMInterface> {
+        @Override
+        public IMInterface build() {
+            return new IMInterface$$Impl();
+        }
+    }
+    /**
+     * AppMsgNotificationSwitch$$Impl must be assignable to AppMsgNotificationSwitch for build() to
+     * compile.
+     */
+    public static class AppMsgNotificationSwitchBuilder implements PluginBuilder<AppMsgNotificationSwitch> {
+        @Override
+        public AppMsgNotificationSwitch build() {
+            return new AppMsgNotificationSwitch$$Impl();
+        }
+    }
+    /**
+     * The type argument is the concrete class OrgServiceImpl, so OrgServiceImpl$$Impl must extend
+     * it.
+     */
+    public static class OrgServiceImplBuilder implements PluginBuilder<OrgServiceImpl> {
+        @Override
+        public OrgServiceImpl build() {
+            return new OrgServiceImpl$$Impl();
+        }
+    }
+    public static class LynxPluginBuilder implements PluginBuilder<LynxPlugin> {
+        @Override
+        public LynxPlugin build() {
+            return new LynxPluginImpl();
+        }
+    }
+    public static class MartenPluginBuilder implements PluginBuilder<MartenPlugin> {
+        @Override
+        public MartenPlugin build() {
+            return new MartenPluginImpl();
+        }
+    }
+    public static class DynamicPhonePluginBuilder implements PluginBuilder<DynamicPhonePlugin> {
+        @Override
+        public DynamicPhonePlugin build() {
+            // The full package is written out because DynamicPhonePluginImpl is not imported. It
+            // must match where that class is declared.
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.DynamicPhonePluginImpl();
+        }
+    }
+    public static class MarshPluginBuilder implements PluginBuilder<MarshPlugin> {
+        @Override
+        public MarshPlugin build() {
+            return new MarshPluginImpl();
+        }
+    }
+    /**
+     * IMService and IMInterface are distinct imported types with separate builders. Each build()
+     * returns an instance of its own $$Impl class only.
+     */
+    public static class IMServiceBuilder implements PluginBuilder<IMService> {
+        @Override
+        public IMService build() {
+            return new IMService$$Impl();
+        }
+    }
+    public static class NebulaPluginBuilder implements PluginBuilder<NebulaPlugin> {
+        @Override
+        public NebulaPlugin build() {
+            return new NebulaPluginImpl();
+        }
+    }
+    /**
+     * WebService$$Impl must be assignable to WebService.
+     */
+    public static class WebServiceBuilder implements PluginBuilder<WebService> {
+        @Override
+        public WebService build() {
+            return new WebService$$Impl();
+        }
+    }
+    /**
+     * The type argument is the concrete class SpaceInterfaceImpl, so SpaceInterfaceImpl$$Impl must
+     * extend it.
+     */
+    public static class SpaceInterfaceImplBuilder implements PluginBuilder<SpaceInterfaceImpl> {
+        @Override
+        public SpaceInterfaceImpl build() {
+            return new SpaceInterfaceImpl$$Impl();
+        }
+    }
+    /**
+     * FavoriteInterface$$Impl must implement FavoriteInterface.
+     */
+    public static class FavoriteInterfaceBuilder implements PluginBuilder<FavoriteInterface> {
+        @Override
+        public FavoriteInterface build() {
+            return new FavoriteInterface$$Impl();
+        }
+    }
+    public static class OcelotPluginBuilder implements PluginBuilder<OcelotPlugin> {
+        @Override
+        public OcelotPlugin build() {
+            return new OcelotPluginImpl();
+        }
+    }
+    /**
+     * ShareReverseInterface$$Impl must implement ShareReverseInterface.
+     */
+    public static class ShareReverseInterfaceBuilder implements PluginBuilder<ShareReverseInterface> {
+        @Override
+        public ShareReverseInterface build() {
+            return new ShareReverseInterface$$Impl();
+        }
+    }
+    public static class OtterPluginBuilder implements PluginBuilder<OtterPlugin> {
+        @Override
+        public OtterPlugin build() {
+            return new OtterPluginImpl();
+        }
+    }
+    /**
+     * The type argument is the concrete class MailCalendarInterfaceImpl, so
+     * MailCalendarInterfaceImpl$$Impl must extend it.
+     */
+    public static class MailCalendarInterfaceImplBuilder implements PluginBuilder<MailCalendarInterfaceImpl> {
+        @Override
+        public MailCalendarInterfaceImpl build() {
+            return new MailCalendarInterfaceImpl$$Impl();
+        }
+    }
+    public static class RobinPluginBuilder implements PluginBuilder<RobinPlugin> {
+        @Override
+        public RobinPlugin build() {
+            return new RobinPluginImpl();
+        }
+    }
+    public static class SapphirePluginBuilder implements PluginBuilder<SapphirePlugin> {
+        @Override
+        public SapphirePlugin build() {
+            return new SapphirePluginImpl();
+        }
+    }
+    /**
+     * ClientChatTitlePlugin$$Impl must be assignable to ClientChatTitlePlugin.
+     */
+    public static class ClientChatTitlePluginBuilder implements PluginBuilder<ClientChatTitlePlugin> {
+        @Override
+        public ClientChatTitlePlugin build() {
+            return new ClientChatTitlePlugin$$Impl();
+        }
+    }
+    public static class SessionMicroAppHeaderPluginBuilder implements PluginBuilder<SessionMicroAppHeaderPlugin> {
+        @Override
+        public SessionMicroAppHeaderPlugin build() {
+            return new SessionMicroAppHeaderPluginImpl();
+        }
+    }
+    public static class TamarackPluginBuilder implements PluginBuilder<TamarackPlugin> {
+        @Override
+        public TamarackPlugin build() {
+            return new TamarackPluginImpl();
+        }
+    }
+    /**
+     * DynamicCyclePluginImpl is named by simple name, unlike DynamicHonorMedalPluginImpl from the
+     * same imported package, which is fully qualified. Each name has to resolve from this class as
+     * written.
+     */
+    public static class DynamicCyclePluginBuilder implements PluginBuilder<DynamicCyclePlugin> {
+        @Override
+        public DynamicCyclePlugin build() {
+            return new DynamicCyclePluginImpl();
+        }
+    }
+    public static class HomeRealmLifecyclePluginBuilder implements PluginBuilder<HomeRealmLifecyclePlugin> {
+        @Override
+        public HomeRealmLifecyclePlugin build() {
+            return new HomeRealmLifecyclePluginImpl();
+        }
+    }
+    public static class ContactSelectPluginBuilder implements PluginBuilder<ContactSelectPlugin> {
+        @Override
+        public ContactSelectPlugin build() {
+            return new ContactSelectPluginImpl();
+        }
+    }
+    public static class DynamicEmailPluginBuilder implements PluginBuilder<DynamicEmailPlugin> {
+        @Override
+        public DynamicEmailPlugin build() {
+            // The full package is written out because DynamicEmailPluginImpl is not imported. It
+            // must match where that class is declared.
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.DynamicEmailPluginImpl();
+        }
+    }
+    /**
+     * DynamicImagesCmpPluginImpl is named by simple name, though DynamicEmailPluginImpl from the
+     * same imported package is qualified. Check which one resolves before moving either class.
+     */
+    public static class DynamicImagesCmpPluginBuilder implements PluginBuilder<DynamicImagesCmpPlugin> {
+        @Override
+        public DynamicImagesCmpPlugin build() {
+            return new DynamicImagesCmpPluginImpl();
+        }
+    }
 }

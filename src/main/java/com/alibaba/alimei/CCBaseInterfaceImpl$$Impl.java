@@ -1,0 +1,4 @@
+package com.alibaba.alimei;
+
+public class CCBaseInterfaceImpl$$Impl extends CCBaseInterfaceImpl {
+}

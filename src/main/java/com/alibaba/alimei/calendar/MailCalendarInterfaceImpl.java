@@ -1,0 +1,6 @@
+package com.alibaba.alimei.calendar;
+
+import com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface;
+
+public class MailCalendarInterfaceImpl extends MailCalendarInterface {
+}

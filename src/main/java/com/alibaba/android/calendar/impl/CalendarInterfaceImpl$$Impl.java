@@ -1,0 +1,4 @@
+package com.alibaba.android.calendar.impl;
+
+public class CalendarInterfaceImpl$$Impl extends CalendarInterfaceImpl {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.circlebase;
+
+public class CircleInterface$$Impl extends CircleInterface {
+}

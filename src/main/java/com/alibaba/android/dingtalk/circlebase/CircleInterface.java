@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalk.circlebase;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class CircleInterface extends BaseDingPlugin {
+}

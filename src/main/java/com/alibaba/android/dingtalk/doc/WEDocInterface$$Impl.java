@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.doc;
+
+public class WEDocInterface$$Impl extends WEDocInterface {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.extension.service;
+
+public class DialogService$$Impl extends DialogService {
+}

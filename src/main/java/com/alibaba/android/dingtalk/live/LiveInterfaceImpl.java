@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalk.live;
+
+import unnamed.BaseDingPlugin;
+
+public class LiveInterfaceImpl extends BaseDingPlugin {
+}

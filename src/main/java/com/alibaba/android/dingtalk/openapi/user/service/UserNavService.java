@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalk.openapi.user.service;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class UserNavService extends BaseDingPlugin {
+}

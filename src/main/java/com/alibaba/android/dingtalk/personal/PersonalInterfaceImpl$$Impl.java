@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.personal;
+
+public class PersonalInterfaceImpl$$Impl extends PersonalInterfaceImpl {
+}

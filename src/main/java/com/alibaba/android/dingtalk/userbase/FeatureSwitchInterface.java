@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalk.userbase;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class FeatureSwitchInterface extends BaseDingPlugin {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalkim.forward.headeritem;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class ForwardHeaderItemPlugin extends BaseDingPlugin {
+}

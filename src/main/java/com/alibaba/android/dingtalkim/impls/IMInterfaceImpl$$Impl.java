@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalkim.impls;
+
+public class IMInterfaceImpl$$Impl extends IMInterfaceImpl {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalkim.menu;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class IMChatMenuListPlugin extends BaseDingPlugin {
+}

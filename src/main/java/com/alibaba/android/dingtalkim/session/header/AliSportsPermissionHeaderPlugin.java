@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalkim.session.header;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class AliSportsPermissionHeaderPlugin extends BaseDingPlugin {
+}

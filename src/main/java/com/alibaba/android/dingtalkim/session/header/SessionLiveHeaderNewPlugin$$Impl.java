@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalkim.session.header;
+
+public class SessionLiveHeaderNewPlugin$$Impl extends SessionLiveHeaderNewPlugin {
+}

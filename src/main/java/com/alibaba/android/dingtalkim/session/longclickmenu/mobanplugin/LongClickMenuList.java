@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalkim.session.longclickmenu.mobanplugin;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class LongClickMenuList extends BaseDingPlugin {
+}

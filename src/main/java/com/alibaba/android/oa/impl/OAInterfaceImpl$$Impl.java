@@ -1,0 +1,4 @@
+package com.alibaba.android.oa.impl;
+
+public class OAInterfaceImpl$$Impl extends OAInterfaceImpl {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.rimet.biz.home.v2.lifecycle;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class HomePrivilegePlugin extends BaseDingPlugin {
+}

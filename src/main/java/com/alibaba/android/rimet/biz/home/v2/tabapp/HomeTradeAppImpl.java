@@ -1,0 +1,6 @@
+package com.alibaba.android.rimet.biz.home.v2.tabapp;
+
+import unnamed.BaseDingPlugin;
+
+public class HomeTradeAppImpl extends BaseDingPlugin {
+}

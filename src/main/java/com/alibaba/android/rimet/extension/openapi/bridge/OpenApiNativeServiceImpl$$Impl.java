@@ -1,0 +1,4 @@
+package com.alibaba.android.rimet.extension.openapi.bridge;
+
+public class OpenApiNativeServiceImpl$$Impl extends OpenApiNativeServiceImpl {
+}

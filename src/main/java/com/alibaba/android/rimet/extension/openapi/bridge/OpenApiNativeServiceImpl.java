@@ -1,0 +1,6 @@
+package com.alibaba.android.rimet.extension.openapi.bridge;
+
+import unnamed.BaseDingPlugin;
+
+public class OpenApiNativeServiceImpl extends BaseDingPlugin {
+}

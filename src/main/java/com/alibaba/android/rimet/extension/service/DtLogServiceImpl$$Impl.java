@@ -1,0 +1,4 @@
+package com.alibaba.android.rimet.extension.service;
+
+public class DtLogServiceImpl$$Impl extends DtLogServiceImpl {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.rimet.impls;
+
+import com.alibaba.android.dingtalk.userbase.UserEngineInterface;
+
+public class UserEngineInterfaceImpl extends UserEngineInterface {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.rimet.realm;
+
+import unnamed.BaseDingPlugin;
+
+public class RealmImpl extends BaseDingPlugin {
+}

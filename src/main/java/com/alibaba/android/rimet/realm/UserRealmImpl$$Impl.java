@@ -1,0 +1,4 @@
+package com.alibaba.android.rimet.realm;
+
+public class UserRealmImpl$$Impl extends UserRealmImpl {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.rimet.tab.personnal.tabapp;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class PersonalMeTabAppV2 extends BaseDingPlugin {
+}

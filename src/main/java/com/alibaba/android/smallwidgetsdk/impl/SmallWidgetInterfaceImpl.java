@@ -1,0 +1,6 @@
+package com.alibaba.android.smallwidgetsdk.impl;
+
+import unnamed.BaseDingPlugin;
+
+public class SmallWidgetInterfaceImpl extends BaseDingPlugin {
+}

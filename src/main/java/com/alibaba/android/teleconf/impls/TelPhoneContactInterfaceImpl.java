@@ -1,0 +1,6 @@
+package com.alibaba.android.teleconf.impls;
+
+import unnamed.BaseDingPlugin;
+
+public class TelPhoneContactInterfaceImpl extends BaseDingPlugin {
+}

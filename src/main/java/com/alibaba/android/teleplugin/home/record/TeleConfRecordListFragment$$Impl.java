@@ -1,0 +1,4 @@
+package com.alibaba.android.teleplugin.home.record;
+
+public class TeleConfRecordListFragment$$Impl extends TeleConfRecordListFragment {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.teleplugin.home.record;
+
+import androidx.fragment.app.Fragment;
+
+public class TeleConfRecordListFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.teleplugin.videoconf.found;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class ConfTitleViewPlugin extends BaseDingPlugin {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.user.contact.plugin;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class ContactSelectPlugin extends BaseDingPlugin {
+}

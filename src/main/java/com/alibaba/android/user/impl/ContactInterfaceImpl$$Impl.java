@@ -1,0 +1,4 @@
+package com.alibaba.android.user.impl;
+
+public class ContactInterfaceImpl$$Impl extends ContactInterfaceImpl {
+}

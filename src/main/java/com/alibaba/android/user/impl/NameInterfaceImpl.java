@@ -1,0 +1,6 @@
+package com.alibaba.android.user.impl;
+
+import com.alibaba.android.dingtalk.userbase.NameInterface;
+
+public class NameInterfaceImpl extends NameInterface {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.user.open;
+
+public class OrgServiceImpl$$Impl extends OrgServiceImpl {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.user.profile.dynamic.render.plugins;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class DynamicItemCmpV2Plugin extends BaseDingPlugin {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.user.profile.dynamic.render.plugins.custom;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class DynamicCyclePlugin extends BaseDingPlugin {
+}

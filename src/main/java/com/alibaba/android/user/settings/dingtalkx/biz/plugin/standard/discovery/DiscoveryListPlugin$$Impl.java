@@ -1,0 +1,4 @@
+package com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.discovery;
+
+public class DiscoveryListPlugin$$Impl extends DiscoveryListPlugin {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.dingtalk.cmailbase;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class CCBaseInterface extends BaseDingPlugin {
+}

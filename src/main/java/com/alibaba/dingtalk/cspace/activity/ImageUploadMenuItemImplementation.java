@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.cspace.activity;
+
+public class ImageUploadMenuItemImplementation extends SpaceBaseActivity.ImageUploadMenuItem {
+}

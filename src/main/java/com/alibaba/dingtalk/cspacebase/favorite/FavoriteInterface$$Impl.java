@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.cspacebase.favorite;
+
+public class FavoriteInterface$$Impl extends FavoriteInterface {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.dingtalk.dingtalkframework.api.view;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class DependentVirtualView extends BaseDingPlugin {
+}

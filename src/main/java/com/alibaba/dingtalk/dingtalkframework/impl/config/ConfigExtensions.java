@@ -1,0 +1,6 @@
+package com.alibaba.dingtalk.dingtalkframework.impl.config;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class ConfigExtensions extends BaseDingPlugin {
+}

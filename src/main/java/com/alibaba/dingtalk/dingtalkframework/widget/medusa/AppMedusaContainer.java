@@ -1,0 +1,6 @@
+package com.alibaba.dingtalk.dingtalkframework.widget.medusa;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class AppMedusaContainer extends BaseDingPlugin {
+}

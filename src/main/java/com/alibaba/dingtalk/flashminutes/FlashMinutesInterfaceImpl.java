@@ -1,0 +1,6 @@
+package com.alibaba.dingtalk.flashminutes;
+
+import unnamed.BaseDingPlugin;
+
+public class FlashMinutesInterfaceImpl extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.globaltag.base;
+
+public class GlobalTagInterface$$Impl extends GlobalTagInterface {
+}

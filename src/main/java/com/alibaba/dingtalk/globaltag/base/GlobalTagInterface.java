@@ -1,0 +1,6 @@
+package com.alibaba.dingtalk.globaltag.base;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class GlobalTagInterface extends BaseDingPlugin {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.dingtalk.im.impl;
+
+import unnamed.BaseDingPlugin;
+
+public class IMServiceOpenWrapper extends BaseDingPlugin {
+}

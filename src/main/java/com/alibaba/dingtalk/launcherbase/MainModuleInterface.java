@@ -1,0 +1,11 @@
+package com.alibaba.dingtalk.launcherbase;
+
+import unnamed.BaseDingPlugin;
+import unnamed.ServiceLocator;
+
+public abstract class MainModuleInterface extends BaseDingPlugin {
+
+    public static MainModuleInterface getInstance() {
+        return ServiceLocator.get().find(MainModuleInterface.class);
+    }
+}

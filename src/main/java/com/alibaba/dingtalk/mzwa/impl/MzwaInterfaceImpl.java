@@ -1,0 +1,6 @@
+package com.alibaba.dingtalk.mzwa.impl;
+
+import unnamed.BaseDingPlugin;
+
+public class MzwaInterfaceImpl extends BaseDingPlugin {
+}

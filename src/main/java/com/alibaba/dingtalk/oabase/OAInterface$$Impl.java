@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.oabase;
+
+public class OAInterface$$Impl extends OAInterface {
+}

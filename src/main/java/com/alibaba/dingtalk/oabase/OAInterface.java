@@ -1,0 +1,6 @@
+package com.alibaba.dingtalk.oabase;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class OAInterface extends BaseDingPlugin {
+}

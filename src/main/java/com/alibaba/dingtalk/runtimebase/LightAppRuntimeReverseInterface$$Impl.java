@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.runtimebase;
+
+public class LightAppRuntimeReverseInterface$$Impl extends LightAppRuntimeReverseInterface {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.dingtalk.runtimebase;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class LightAppRuntimeReverseInterface extends BaseDingPlugin {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.dingtalk.runtimebase.doc;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class WebViewFragmentContainerInterface extends BaseDingPlugin {
+}

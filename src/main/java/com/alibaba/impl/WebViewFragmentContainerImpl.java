@@ -1,0 +1,6 @@
+package com.alibaba.impl;
+
+import unnamed.BaseDingPlugin;
+
+public class WebViewFragmentContainerImpl extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.lightapp.runtime;
+
+public class LightAppRuntimeReverseInterfaceImpl$$Impl extends LightAppRuntimeReverseInterfaceImpl {
+}

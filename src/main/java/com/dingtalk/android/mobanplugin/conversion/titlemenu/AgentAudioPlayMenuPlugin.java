@@ -1,0 +1,6 @@
+package com.dingtalk.android.mobanplugin.conversion.titlemenu;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class AgentAudioPlayMenuPlugin extends BaseDingPlugin {
+}

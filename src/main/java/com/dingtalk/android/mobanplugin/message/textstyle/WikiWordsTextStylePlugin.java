@@ -1,0 +1,6 @@
+package com.dingtalk.android.mobanplugin.message.textstyle;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class WikiWordsTextStylePlugin extends BaseDingPlugin {
+}

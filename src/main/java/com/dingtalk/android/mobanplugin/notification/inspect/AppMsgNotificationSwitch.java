@@ -1,0 +1,6 @@
+package com.dingtalk.android.mobanplugin.notification.inspect;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class AppMsgNotificationSwitch extends BaseDingPlugin {
+}

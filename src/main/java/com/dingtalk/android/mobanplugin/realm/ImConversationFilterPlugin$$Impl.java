@@ -1,0 +1,4 @@
+package com.dingtalk.android.mobanplugin.realm;
+
+public class ImConversationFilterPlugin$$Impl extends ImConversationFilterPlugin {
+}

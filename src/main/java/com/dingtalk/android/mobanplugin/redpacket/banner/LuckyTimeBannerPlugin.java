@@ -1,0 +1,6 @@
+package com.dingtalk.android.mobanplugin.redpacket.banner;
+
+import unnamed.BaseDingPlugin;
+
+public abstract class LuckyTimeBannerPlugin extends BaseDingPlugin {
+}

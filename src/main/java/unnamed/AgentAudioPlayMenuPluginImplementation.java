@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.dingtalk.android.mobanplugin.conversion.titlemenu.AgentAudioPlayMenuPlugin;
+
+public class AgentAudioPlayMenuPluginImplementation extends AgentAudioPlayMenuPlugin {
+}

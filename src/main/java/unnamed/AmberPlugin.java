@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class AmberPlugin extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AvocetPluginImpl extends AvocetPlugin {
+}

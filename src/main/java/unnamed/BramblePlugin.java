@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class BramblePlugin extends BaseDingPlugin {
+}

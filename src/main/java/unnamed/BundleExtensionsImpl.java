@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.android.rimet.bundle.BundleExtensions;
+
+public class BundleExtensionsImpl extends BundleExtensions {
+}

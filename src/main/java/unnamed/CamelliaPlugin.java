@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class CamelliaPlugin extends BaseDingPlugin {
+}

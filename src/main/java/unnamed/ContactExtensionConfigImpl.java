@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.android.dingtalk.userbase.config.ContactExtensionConfig;
+
+public class ContactExtensionConfigImpl extends ContactExtensionConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.android.user.contact.plugin.ContactSelectPlugin;
+
+public class ContactSelectPluginImpl extends ContactSelectPlugin {
+}

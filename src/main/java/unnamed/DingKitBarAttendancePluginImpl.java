@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.dingtalk.android.mobanplugin.session.dingkitbar.DingKitBarAttendancePlugin;
+
+public class DingKitBarAttendancePluginImpl extends DingKitBarAttendancePlugin {
+}

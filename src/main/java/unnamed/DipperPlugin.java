@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class DipperPlugin extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class EiderPlugin extends BaseDingPlugin {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.dingtalk.dingtalkframework.api.view.DependentVirtualView;
+
+public class GeneratedDependentVirtualView extends DependentVirtualView {
+}

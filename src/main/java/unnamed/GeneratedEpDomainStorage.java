@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.android.dingtalk.openapi.lightapp.extensionpoint.EpDomainStorage;
+
+public class GeneratedEpDomainStorage extends EpDomainStorage {
+}

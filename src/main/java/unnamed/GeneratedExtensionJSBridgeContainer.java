@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.android.dingtalk.extension.slot.ExtensionJSBridgeContainer;
+
+public class GeneratedExtensionJSBridgeContainer extends ExtensionJSBridgeContainer {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class HickoryPluginImpl extends HickoryPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class IbisPlugin extends BaseDingPlugin {
+}

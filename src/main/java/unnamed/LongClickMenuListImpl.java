@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.android.dingtalkim.session.longclickmenu.mobanplugin.LongClickMenuList;
+
+public class LongClickMenuListImpl extends LongClickMenuList {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class MagpiePlugin extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class MarshPluginImpl extends MarshPlugin {
+}

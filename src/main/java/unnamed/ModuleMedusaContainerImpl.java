@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.dingtalk.dingtalkframework.widget.medusa.ModuleMedusaContainer;
+
+public class ModuleMedusaContainerImpl extends ModuleMedusaContainer {
+}

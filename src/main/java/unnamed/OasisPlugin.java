@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class OasisPlugin extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class OlivePluginImpl extends OlivePlugin {
+}

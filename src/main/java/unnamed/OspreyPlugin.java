@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class OspreyPlugin extends BaseDingPlugin {
+}

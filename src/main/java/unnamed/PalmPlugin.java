@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PalmPlugin extends BaseDingPlugin {
+}

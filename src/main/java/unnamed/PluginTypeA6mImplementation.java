@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeA6mImplementation extends PluginTypeA6m {
+}

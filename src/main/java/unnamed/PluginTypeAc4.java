@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeAc4 extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeAc4Implementation extends PluginTypeAc4 {
+}

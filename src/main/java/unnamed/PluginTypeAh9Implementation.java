@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeAh9Implementation extends PluginTypeAh9 {
+}

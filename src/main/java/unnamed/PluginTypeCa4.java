@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeCa4 extends BaseDingPlugin {
+}

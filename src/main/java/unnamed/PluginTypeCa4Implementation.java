@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeCa4Implementation extends PluginTypeCa4 {
+}

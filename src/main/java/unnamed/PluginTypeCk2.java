@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeCk2 extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeCk2Implementation extends PluginTypeCk2 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeCv5Implementation extends PluginTypeCv5 {
+}

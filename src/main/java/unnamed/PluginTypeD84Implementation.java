@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeD84Implementation extends PluginTypeD84 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeDl6Implementation extends PluginTypeDl6 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeDoj extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeE33Implementation extends PluginTypeE33 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeF89Implementation extends PluginTypeF89 {
+}

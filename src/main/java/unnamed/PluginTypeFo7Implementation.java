@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeFo7Implementation extends PluginTypeFo7 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeFq2 extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeFq2Implementation extends PluginTypeFq2 {
+}

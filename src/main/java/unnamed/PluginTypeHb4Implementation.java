@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeHb4Implementation extends PluginTypeHb4 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeI8cImplementation extends PluginTypeI8c {
+}

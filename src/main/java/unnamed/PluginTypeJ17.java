@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeJ17 extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeJ17Implementation extends PluginTypeJ17 {
+}

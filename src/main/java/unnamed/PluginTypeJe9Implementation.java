@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeJe9Implementation extends PluginTypeJe9 {
+}

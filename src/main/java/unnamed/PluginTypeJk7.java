@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeJk7 extends BaseDingPlugin {
+}

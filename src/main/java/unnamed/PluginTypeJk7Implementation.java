@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeJk7Implementation extends PluginTypeJk7 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeK0hImplementation extends PluginTypeK0h {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeK2d extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeK2dImplementation extends PluginTypeK2d {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeK2hImplementation extends PluginTypeK2h {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeK84Implementation extends PluginTypeK84 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeKu9Implementation extends PluginTypeKu9 {
+}

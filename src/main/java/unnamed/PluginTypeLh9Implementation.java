@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeLh9Implementation extends PluginTypeLh9 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeLi0Implementation extends PluginTypeLi0 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeLkkImplementation extends PluginTypeLkk {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeNb4 extends BaseDingPlugin {
+}

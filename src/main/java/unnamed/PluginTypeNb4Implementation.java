@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeNb4Implementation extends PluginTypeNb4 {
+}

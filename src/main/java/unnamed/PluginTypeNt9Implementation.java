@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeNt9Implementation extends PluginTypeNt9 {
+}

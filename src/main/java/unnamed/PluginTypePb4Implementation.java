@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypePb4Implementation extends PluginTypePb4 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypePd8 extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypePd8Implementation extends PluginTypePd8 {
+}

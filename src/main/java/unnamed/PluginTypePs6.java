@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypePs6 extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypePs6Implementation extends PluginTypePs6 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeQ2n extends BaseDingPlugin {
+}

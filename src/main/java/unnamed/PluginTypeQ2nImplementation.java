@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeQ2nImplementation extends PluginTypeQ2n {
+}

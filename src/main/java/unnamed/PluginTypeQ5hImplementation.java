@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeQ5hImplementation extends PluginTypeQ5h {
+}

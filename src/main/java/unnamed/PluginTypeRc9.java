@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeRc9 extends BaseDingPlugin {
+}

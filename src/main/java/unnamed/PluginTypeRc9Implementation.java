@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeRc9Implementation extends PluginTypeRc9 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeRj5 extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeRj5Implementation extends PluginTypeRj5 {
+}

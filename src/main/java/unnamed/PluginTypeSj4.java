@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeSj4 extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeSj4Implementation extends PluginTypeSj4 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeTb4Implementation extends PluginTypeTb4 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeTf8Implementation extends PluginTypeTf8 {
+}

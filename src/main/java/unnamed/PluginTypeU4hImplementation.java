@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeU4hImplementation extends PluginTypeU4h {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeUc4 extends BaseDingPlugin {
+}

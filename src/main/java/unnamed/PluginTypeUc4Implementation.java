@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeUc4Implementation extends PluginTypeUc4 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeUe9Implementation extends PluginTypeUe9 {
+}

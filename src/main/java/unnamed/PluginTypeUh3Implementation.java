@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeUh3Implementation extends PluginTypeUh3 {
+}

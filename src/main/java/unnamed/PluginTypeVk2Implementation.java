@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeVk2Implementation extends PluginTypeVk2 {
+}

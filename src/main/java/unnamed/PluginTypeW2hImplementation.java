@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeW2hImplementation extends PluginTypeW2h {
+}

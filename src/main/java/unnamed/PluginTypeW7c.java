@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeW7c extends BaseDingPlugin {
+}

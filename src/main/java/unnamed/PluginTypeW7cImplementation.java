@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeW7cImplementation extends PluginTypeW7c {
+}

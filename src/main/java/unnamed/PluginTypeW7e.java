@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeW7e extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeW7eImplementation extends PluginTypeW7e {
+}

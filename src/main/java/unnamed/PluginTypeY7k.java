@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeY7k extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeY7kImplementation extends PluginTypeY7k {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeYr9Implementation extends PluginTypeYr9 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeYz9Implementation extends PluginTypeYz9 {
+}

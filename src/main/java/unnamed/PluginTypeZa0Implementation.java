@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeZa0Implementation extends PluginTypeZa0 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeZd9Implementation extends PluginTypeZd9 {
+}

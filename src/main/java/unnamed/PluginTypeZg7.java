@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class PluginTypeZg7 extends BaseDingPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginTypeZg7Implementation extends PluginTypeZg7 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.android.dingtalk.extension.plugin.RealmPluginManager;
+
+public class RealmPluginManagerImpl extends RealmPluginManager {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TamarackPluginImpl extends TamarackPlugin {
+}

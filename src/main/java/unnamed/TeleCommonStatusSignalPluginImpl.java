@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.android.teleplugin.status.TeleCommonStatusSignalPlugin;
+
+public class TeleCommonStatusSignalPluginImpl extends TeleCommonStatusSignalPlugin {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.dingtalk.android.mobanplugin.telconf.event.TeleConfChatPageEventPlugin;
+
+public class TeleConfChatPageEventPluginImpl extends TeleConfChatPageEventPlugin {
+}

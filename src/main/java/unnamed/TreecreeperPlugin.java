@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class TreecreeperPlugin extends BaseDingPlugin {
+}

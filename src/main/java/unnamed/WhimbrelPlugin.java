@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class WhimbrelPlugin extends BaseDingPlugin {
+}

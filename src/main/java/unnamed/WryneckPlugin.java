@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class WryneckPlugin extends BaseDingPlugin {
+}

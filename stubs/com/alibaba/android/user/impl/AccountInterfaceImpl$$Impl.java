@@ -1,0 +1,5 @@
+/** Stand-in for the sign-in service: no account is signed in or signed up here. */
+package com.alibaba.android.user.impl;
+
+public class AccountInterfaceImpl$$Impl extends AccountInterfaceImpl {
+}
