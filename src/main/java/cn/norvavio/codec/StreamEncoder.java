@@ -11,7 +11,7 @@ import java.util.zip.CRC32;
 public class StreamEncoder extends VarintUtil {
     // 变长整数编码，每字节 7 位，最高位表示后面还有字节
     public static void writeVarint(OutputStream out, long value) throws IOException {
-        while (value >= 128) {
+        while ((value & ~0x7FL) != 0) {
             out.write((byte) (value | 0x80));
             value >>>= 7;
         }

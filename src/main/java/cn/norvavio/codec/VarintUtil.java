@@ -8,7 +8,7 @@ public class VarintUtil {
         int result = 0;
         do {
             result++;
-            value >>= 7;
+            value >>>= 7;
         } while (value != 0);
         return result;
     }

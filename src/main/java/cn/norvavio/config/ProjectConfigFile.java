@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import cn.norvavio.common.LogBuilder;
+import cn.norvavio.log.LogBuilder;
 import cn.norvavio.api.CachedModuleRepository;
 import cn.norvavio.api.CipherCodec;
 import cn.norvavio.api.LoadListener;

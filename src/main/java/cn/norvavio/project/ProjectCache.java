@@ -13,8 +13,8 @@ import cn.norvavio.api.ProjectMarker;
 import cn.norvavio.comb.bean.ConfigBean;
 import cn.norvavio.comb.bean.ProjectFileBean;
 import cn.norvavio.config.ProjectConfigFile;
-import cn.norvavio.config.SharedPreferencesProvider;
-import cn.norvavio.text.LogBuilder;
+import cn.norvavio.prefs.PrefsProvider;
+import cn.norvavio.log.LogBuilder;
 import cn.norvavio.util.FileUtil;
 import cn.norvavio.util.Logger;
 
@@ -49,7 +49,7 @@ public class ProjectCache implements ProjectMarker {
     /**
      * 存储提供者
      */
-    private final SharedPreferencesProvider storage;
+    private final PrefsProvider storage;
 
     /**
      * 加载完成的监听器
@@ -66,7 +66,7 @@ public class ProjectCache implements ProjectMarker {
      * to load is logged and left out of the cache.
      */
     public ProjectCache(Context context, int[] projectIds, String cacheDir,
-                        SharedPreferencesProvider storage, CipherCodec cipherCodec,
+                        PrefsProvider storage, CipherCodec cipherCodec,
                         LoadListener loadListener) {
         this.context = context;
         this.cacheDir = cacheDir;

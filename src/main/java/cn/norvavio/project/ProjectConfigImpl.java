@@ -4,7 +4,7 @@ import cn.norvavio.api.ModuleRepository;
 import cn.norvavio.api.ProjectConfig;
 import cn.norvavio.comb.bean.ModuleBean;
 import cn.norvavio.comb.bean.ModuleGroupBean;
-import cn.norvavio.text.LogBuilder;
+import cn.norvavio.log.LogBuilder;
 import cn.norvavio.util.Logger;
 import cn.norvavio.util.ModuleDistributor;
 

@@ -4,6 +4,7 @@ import cn.norvavio.api.CipherCodec;
 import cn.norvavio.api.ConfigRequestMarker;
 import cn.norvavio.api.ModuleRepository;
 import cn.norvavio.api.ResultCallback;
+import cn.norvavio.comb.ConfigCenter;
 import cn.norvavio.comb.bean.ConfigBean;
 import cn.norvavio.comb.bean.VersionBean;
 import cn.norvavio.moffice.open.sdk.interf.IRequestHandler;
@@ -18,7 +19,7 @@ import cn.norvavio.remote.DecryptingResponseParser;
 import cn.norvavio.remote.FullConfigFetcher;
 import cn.norvavio.remote.RemoteConfigFetcher;
 import cn.norvavio.remote.ResponseParser;
-import cn.norvavio.text.LogBuilder;
+import cn.norvavio.log.LogBuilder;
 import cn.norvavio.util.Logger;
 
 import com.google.gson.JsonElement;
@@ -72,7 +73,7 @@ public class ProjectConfigRequester implements ConfigRequestMarker {
         try {
             // 开始请求, 请求体数据加密传输
             Request request = new Request();
-            request.setUrl("https://config-server.example/api/v1/project/" + projectId + "/config");
+            request.setUrl(ConfigCenter.getInstance().getOptions().getBaseUrl() + "/api/v1/project/" + projectId + "/config");
             request.setRequestType(RequestType.POST);
             // The whole JSON body is encrypted. An encryption failure ends up in the catch below.
             byte[] paramBytes = cipherCodec.encrypt(postData.toString());
@@ -138,7 +139,7 @@ public class ProjectConfigRequester implements ConfigRequestMarker {
         // decryption.
         Logger.log(0, "requestUpdate");
         Request request = new Request();
-        request.setUrl("https://config-server.example/api/v1/project/" + projectId + "/ver");
+        request.setUrl(ConfigCenter.getInstance().getOptions().getBaseUrl() + "/api/v1/project/" + projectId + "/ver");
         request.setRequestType(RequestType.GET);
         final ResponseParser parser = new ResponseParser<>(callback,
                 new TypeToken<VersionBean>() {//

@@ -2,6 +2,8 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import cn.norvavio.comb.ConfigCenter;
+
 /**
  * The app's start: creates the shared objects that the jobs reach, and nothing else.
  */
@@ -16,5 +18,6 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ConfigCenter.init(this);
     }
 }

@@ -1,0 +1,6 @@
+package cn.norvavio.moffice.open.sdk.interf;
+
+public enum RequestType {
+    GET,
+    POST
+}
