@@ -2,6 +2,8 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import com.alibaba.android.mozisdk.ConfEngine;
+
 import cn.norvavio.comb.ConfigCenter;
 
 /**
@@ -18,6 +20,7 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ConfEngine.init(this);
         ConfigCenter.init(this);
     }
 }
