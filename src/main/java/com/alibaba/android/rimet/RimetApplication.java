@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.alibaba.android.mozisdk.ConfEngine;
 
+import cn.norvavio.comb.ConfigCenter;
+
 /**
  * The app's start: creates the shared objects that the jobs reach, and nothing else.
  */
@@ -19,6 +21,7 @@ public class RimetApplication extends Application {
         super.onCreate();
         instance = this;
         ConfEngine.init(this);
+        ConfigCenter.init(this);
         owt.base.OWT.getInstance().init(this);
     }
 }
