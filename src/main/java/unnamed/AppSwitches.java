@@ -5,8 +5,16 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.Toast;
 
+/**
+ * App-wide switches and the clock that the app's logic reads.
+ */
 public final class AppSwitches {
+
     private AppSwitches() {
+    }
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
     }
 
     public static void toastRes(int resId) {

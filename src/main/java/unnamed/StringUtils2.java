@@ -12,6 +12,10 @@ public final class StringUtils2 {
         return s == null || s.length() == 0;
     }
 
+    public static boolean equals(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     /** Null items are left out, the rest joined with the separator. */
     public static String join(String separator, String... items) {
         StringBuilder sb = new StringBuilder();

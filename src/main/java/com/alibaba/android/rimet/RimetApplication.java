@@ -2,11 +2,13 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import com.alibaba.android.mozisdk.ConfEngine;
 import com.alibaba.android.teleconf.impls.TelConfInterfaceImpl;
 import com.alibaba.android.teleconf.sdk.idl.service.MoziBmsStatisticsI;
 import com.alibaba.android.teleconf.server.ConfHomeServer;
 import com.alibaba.dingtalk.telebase.TelConfInterface;
 
+import cn.norvavio.comb.ConfigCenter;
 import unnamed.ServiceLocator;
 
 /**
@@ -23,6 +25,9 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ConfEngine.init(this);
+        ConfigCenter.init(this);
+        owt.base.OWT.getInstance().init(this);
         ServiceLocator.get().register(TelConfInterface.class, new TelConfInterfaceImpl());
         ServiceLocator.get().register(MoziBmsStatisticsI.class, ConfHomeServer.get());
     }

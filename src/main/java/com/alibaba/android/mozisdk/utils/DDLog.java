@@ -22,6 +22,10 @@ public final class DDLog {
         Log.e(tag, String.valueOf(msg));
     }
 
+    public static void error(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
     public static void error(String tag, String msg, Throwable t) {
         Log.e(tag, String.valueOf(msg), t);
     }
