@@ -47,7 +47,7 @@ public class FileOverTimeHeart implements Runnable{
 
     @Override
     public void run() {
-        boolean isBindScuess = ((SnapshotServiceClient) loader.service).isServiceReady();
+        boolean isBindScuess = loader.service != null && ((SnapshotServiceClient) loader.service).isServiceReady();
         Logger.log("WpsSnapshotTag", "FileOverTimeHeart is running; isBindScuess " + isBindScuess);
         List<ThumbnailToLoad> runningTaskList;
 

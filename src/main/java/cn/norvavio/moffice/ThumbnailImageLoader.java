@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
 import cn.norvavio.common.MemoryCache;
-import cn.norvavio.common.ServiceManager;
+import cn.norvavio.convert.ServiceManager;
 import cn.norvavio.moffice.util.UIUtil;
 
 import com.alibaba.wireless.security.aopsdk.replace.android.graphics.BitmapFactory;
@@ -497,6 +497,9 @@ public class ThumbnailImageLoader implements ThumbnailToLoad.OnInnerCallback {
                 ContentResolver contentResolver = mContext.getContentResolver();
                 InputStream inputStream_local = contentResolver.openInputStream(fileUri);
                 retBitMap = BitmapFactory.decodeStream(inputStream_local);
+                if (inputStream_local != null) {
+                    inputStream_local.close();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -11,6 +11,8 @@ import cn.norvavio.convert.ConvertService;
 import cn.norvavio.convert.ServiceConnector;
 import cn.norvavio.convert.ServiceManager;
 import cn.norvavio.convert.ThumbnailQueue;
+import cn.norvavio.datahandout.broadcast.ReceiverRegistrar;
+import cn.norvavio.moffice.util.UIUtil;
 import cn.norvavio.snapshot.SnapshotServiceClient;
 
 import java.util.List;
@@ -200,7 +202,7 @@ public class ThumbnailTaskManager implements ThumbnailQueue {
         try {
             lowMemoryReceiver = new LowMemoryReceiver();
             IntentFilter intentFilter = new IntentFilter("wps_kmo_lite_low_memory_action");
-            context.registerReceiver(lowMemoryReceiver, intentFilter);
+            ReceiverRegistrar.register(context, lowMemoryReceiver, intentFilter);
         }catch (Exception e){
 
         }
@@ -209,7 +211,22 @@ public class ThumbnailTaskManager implements ThumbnailQueue {
 
 
     @Override
-    public void enqueue(Context context, ThumbnailToLoad toLoad) {
+    public void enqueue(Context context, final ThumbnailToLoad toLoad) {
+        if (getService() == null) {
+            // No snapshot service on this device: the job fails at once with its input URI.
+            final ThumbnailToLoad.OnSnapshotCallback callback = toLoad.getOnSnapshotCallback();
+            if (toLoad.getInnerCallback() != null && callback != null) {
+                UIUtil.runOnUIThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onSnapshot(toLoad.getFileUri(), null, null);
+                    }
+                });
+            }
+            toLoad.setInnerCallback(null);
+            loadTasks.remove(toLoad);
+            return;
+        }
         ((SnapshotServiceClient) getService()).requestThumbnail(context, this, waitingTasks, toLoad);
     }
 
