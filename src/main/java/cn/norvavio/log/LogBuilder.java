@@ -1,21 +1,31 @@
 package cn.norvavio.log;
 
 /**
- * Builds a log message by appending parts to a first one.
+ * Builds a log message by appending parts.
  */
 public class LogBuilder {
     private final StringBuilder builder;
 
-    private LogBuilder(String first) {
-        builder = new StringBuilder(first);
+    private LogBuilder(String start) {
+        builder = new StringBuilder(String.valueOf(start));
     }
 
-    public static LogBuilder of(String first) {
-        return new LogBuilder(first);
+    public static LogBuilder create(String start) {
+        return new LogBuilder(start);
     }
 
-    public static LogBuilder create(String first) {
-        return of(first);
+    public static LogBuilder of(String start) {
+        return create(start);
+    }
+
+    public LogBuilder append(String part) {
+        builder.append(part);
+        return this;
+    }
+
+    public LogBuilder append(int part) {
+        builder.append(part);
+        return this;
     }
 
     public LogBuilder append(Object part) {

@@ -2,6 +2,10 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import com.alibaba.android.mozisdk.ConfEngine;
+
+import cn.norvavio.comb.ConfigCenter;
+
 /**
  * The app's start: creates the shared objects that the jobs reach, and nothing else.
  */
@@ -16,5 +20,8 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ConfEngine.init(this);
+        ConfigCenter.init(this);
+        owt.base.OWT.getInstance().init(this);
     }
 }

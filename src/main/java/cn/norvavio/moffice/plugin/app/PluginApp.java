@@ -1,17 +1,25 @@
 package cn.norvavio.moffice.plugin.app;
 
+import cn.norvavio.moffice.open.sdk.interf.RequestPlugin;
+
 import com.alibaba.android.rimet.RimetApplication;
 
 import java.io.File;
 
 /**
- * The office plugin's process-wide object.
+ * The plugin's app-wide objects.
  */
 public class PluginApp {
-    private static final PluginApp sInstance = new PluginApp();
+    private static final PluginApp INSTANCE = new PluginApp();
+
+    private final RequestPlugin requestPlugin = new RequestPlugin();
 
     public static PluginApp getInstance() {
-        return sInstance;
+        return INSTANCE;
+    }
+
+    public RequestPlugin getIRequestPlugin() {
+        return requestPlugin;
     }
 
     /**
