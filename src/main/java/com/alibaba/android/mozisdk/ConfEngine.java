@@ -31,10 +31,9 @@ public class ConfEngine {
         BeanContext.register(ICreateConfRpcService.class, server);
     }
 
+    /** Called once by the Application's onCreate. */
     public static synchronized ConfEngine init(Context context) {
-        if (instance == null) {
-            instance = new ConfEngine(context.getApplicationContext());
-        }
+        instance = new ConfEngine(context.getApplicationContext());
         return instance;
     }
 

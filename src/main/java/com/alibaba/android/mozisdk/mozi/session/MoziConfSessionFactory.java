@@ -461,6 +461,7 @@ public class MoziConfSessionFactory implements IConfSessionFactory, ConfPushEven
                 if (!session.getConfBizDelegate().isJoinMcsWhenIncomingConf()) {
                     // Notify with the new session.
                     CallbackUtils.success(callback, session);
+                    stopPushEventCollection();
                     return;
                 }
 
