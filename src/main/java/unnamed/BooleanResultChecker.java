@@ -20,4 +20,8 @@ public final class BooleanResultChecker {
     public static int toIntOrZero(Integer value) {
         return value == null ? 0 : value;
     }
+
+    public static long toLong(String value) {
+        return Long.parseLong(value.trim());
+    }
 }

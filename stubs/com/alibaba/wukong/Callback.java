@@ -1,10 +1,13 @@
-// Stand-in for the IM SDK's (wukong) async answer interface: the members the app calls.
+/*
+ * Stand-in for the IM SDK's callback type (not served by any public registry): the three
+ * answers a request gives.
+ */
 package com.alibaba.wukong;
 
 public interface Callback<T> {
     void onSuccess(T result);
 
-    void onException(String code, String reason);
-
     void onProgress(T data, int progress);
+
+    void onException(String code, String reason);
 }

@@ -1,24 +1,27 @@
 package com.alibaba.android.dingtalkbase.utils;
 
 public final class StringUtils {
-
     private StringUtils() {
     }
 
-    /** Joins the parts in order; a null part is written as "null". */
+    /** Joins the parts in order; a null part is written as "null", as string concatenation does. */
     public static String concat(String... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (String part : parts) {
-            builder.append(part);
+        StringBuilder sb = new StringBuilder();
+        if (parts != null) {
+            for (String part : parts) {
+                sb.append(part);
+            }
         }
-        return builder.toString();
+        return sb.toString();
     }
 
     public static String concatObjects(Object... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
+        StringBuilder sb = new StringBuilder();
+        if (parts != null) {
+            for (Object part : parts) {
+                sb.append(part);
+            }
         }
-        return builder.toString();
+        return sb.toString();
     }
 }

@@ -2,18 +2,16 @@ package com.alibaba.android.dingtalkui.dark;
 
 import android.content.res.Configuration;
 
-import com.alibaba.doraemon.Doraemon;
+import unnamed.AppContextProvider;
 
-/**
- * The app's light/dark theme, as the system's night mode sets it.
- */
 public final class ThemeHelper {
-
     private ThemeHelper() {
     }
 
+    /** True when the app runs in the system's night mode. */
     public static boolean isDarkMode() {
-        int uiMode = Doraemon.getContext().getResources().getConfiguration().uiMode;
-        return (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        int mode = AppContextProvider.getInstance().getContext().getResources().getConfiguration().uiMode
+                & Configuration.UI_MODE_NIGHT_MASK;
+        return mode == Configuration.UI_MODE_NIGHT_YES;
     }
 }

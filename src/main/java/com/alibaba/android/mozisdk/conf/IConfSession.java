@@ -1,6 +1,7 @@
 package com.alibaba.android.mozisdk.conf;
 
 import com.alibaba.android.mozisdk.framework.extension.ValueExtension;
+import com.alibaba.android.mozisdk.mozi.client.McsClient;
 
 import java.util.Map;
 
@@ -26,6 +27,9 @@ public interface IConfSession {
     }
 
     String getSessionId();
+
+    /** The media client of this conference (screen share and the other media components). */
+    McsClient getMcsClient();
 
     String getConfId();
 

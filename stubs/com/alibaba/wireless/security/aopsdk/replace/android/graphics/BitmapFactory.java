@@ -1,11 +1,16 @@
-// Stand-in for the maker's security wrapper around android.graphics.BitmapFactory: passes through.
+// Stand-in for the security AOP wrapper of android.graphics.BitmapFactory: forwards to the platform.
 package com.alibaba.wireless.security.aopsdk.replace.android.graphics;
 
 import android.graphics.Bitmap;
 
-public final class BitmapFactory {
+import java.io.InputStream;
 
+public final class BitmapFactory {
     private BitmapFactory() {
+    }
+
+    public static Bitmap decodeStream(InputStream is) {
+        return android.graphics.BitmapFactory.decodeStream(is);
     }
 
     public static Bitmap decodeFile(String pathName) {
