@@ -14,10 +14,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView;
+import com.alibaba.android.dingtalkui.grouplist.DtGroupListView;
 import com.alibaba.android.teleconf.R;
 import com.alibaba.android.teleconf.activities.TeleConfHomeV2Activity;
 import com.alibaba.android.teleconf.home.bizcall.TeleBizCallDialPadFragment;
 import com.alibaba.android.teleconf.mozi.fragment.TeleConfEnhanceNoiseFragmentV2;
+import com.alibaba.android.teleconf.mozi.sound.SoundManager;
 import com.alibaba.android.teleconf.sdk.idl.MoziPersonalDashboardRspModel;
 import com.alibaba.android.teleconf.server.ConfHomeServer;
 
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ConfNetworkSettings;
 import unnamed.PreferenceStore2;
+import unnamed.RingtoneInfo;
 
 /** The settings page as the conference home shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +69,23 @@ public class TeleConfHomeManageFragmentV2Test {
         assertEquals(View.GONE, home.findViewById(R.id.conf_home_manage_personal_benefit_primary_button).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.conf_home_manage_personal_benefit_tag).getVisibility());
         assertNotNull(PreferenceStore2.getString("key_personal_benefit"));
+
+        home.findViewById(R.id.conf_home_manage_personal_benefit_second_button).performClick();
+        assertEquals("http://localhost/conf/plan/upgrade", shadowOf(home).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void soundChangeRebuildsThePage() {
+        TeleConfHomeV2Activity home = openHome();
+        ConfHomeServer.get().ringtones.add(new RingtoneInfo(1, "Reminder", "Bell", null));
+        try {
+            SoundManager.notifyCurrentSoundChange(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            DtGroupListView ringtones = (DtGroupListView) home.findViewById(R.id.conf_manage_item_call_ringtone).getParent();
+            assertEquals(4, ringtones.getChildCount());
+        } finally {
+            ConfHomeServer.get().ringtones.remove(2);
+        }
     }
 
     @Test
