@@ -70,6 +70,7 @@ public class SessionHomeScrollBinderTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(160, topMargin(dropDown));
+        assertEquals(160, dropDown.getTop());
         assertEquals(100, topMargin(middle));
         assertEquals(48, topMargin(pager));
         assertEquals(40, topMargin(indicator));
