@@ -35,7 +35,7 @@ public class CSpacePermissions {
     public static boolean isOwnedByCurrentUser(DentryModel dentry) {
         // The current uid is compared as a string, so the owner check depends on DentryHelper's
         // string form of the owner.
-        return DentryHelper.isOwnedBy(dentry, String.valueOf(AppContextProvider.getInstance().getUserContext().getCurrentUid()));
+        return DentryHelper.isOwnedBy(dentry, String.valueOf(AppContextProvider.getInstance().getAccountService().getCurrentUid()));
     }
 
     /**
@@ -351,7 +351,7 @@ public class CSpacePermissions {
             // A DentryQuery on a shared root goes to the doc handler before pageSize-based routing
             // is tried.
             if (query instanceof CSpacePermissions.DentryQuery && DentryUtils.isSharedRoot(((CSpacePermissions.DentryQuery) query).dentry)) {
-                return getDocHandler().resolve((DocHandlerBase.DocQuery) query);
+                return getDocHandler().resolve((CSpacePermissions.DentryQuery) query);
             } else if (query instanceof SpaceHandlerBase.SpaceQuery && CSpaceType.isSpaceType(paged.pageSize)) {
                 return getSpaceHandler().resolve((SpaceHandlerBase.SpaceQuery) query);
             } else if (query instanceof FileActionBuilder.ActionContext && CSpaceType.isFileType(paged.pageSize)) {

@@ -33,7 +33,7 @@ public class EncryptFileUtils {
             File file = new File(str);
             AppLog.debug("EncryptFileUtils", "deleteTempDirFiles path = ", str);
             if (file.exists() && file.isDirectory()) {
-                long now = AppSwitches.currentTime();
+                long now = AppSwitches.currentTimeMillis();
                 File[] listFiles = file.listFiles();
                 // listFiles returns null on an I/O error, and then there is nothing to clean.
                 if (listFiles == null) {
@@ -70,7 +70,7 @@ public class EncryptFileUtils {
             // of 12345 ms. That sub directory is created here, but the returned file itself is
             // not.
             if (file2.exists()) {
-                File file3 = new File(file, String.valueOf(AppSwitches.currentTime()));
+                File file3 = new File(file, String.valueOf(AppSwitches.currentTimeMillis()));
                 com.alibaba.wireless.security.aopsdk.replace.java.io.File.mkdirs(file3);
                 file2 = new File(file3, str);
             }
@@ -212,7 +212,7 @@ public class EncryptFileUtils {
         }
         // Gives "<millis>_<random>", e.g. "12345_678", with no extension, unlike
         // generateTempFileName.
-        return AppSwitches.currentTime() + "_" + generateRandomId();
+        return AppSwitches.currentTimeMillis() + "_" + generateRandomId();
     }
 
     @NotNull
@@ -222,7 +222,7 @@ public class EncryptFileUtils {
             return (String) i.ipc$dispatch("-1639940385", new Object[0]);
         }
         // E.g. "12345_678.file".
-        return AppSwitches.currentTime() + "_" + generateRandomId() + ".file";
+        return AppSwitches.currentTimeMillis() + "_" + generateRandomId() + ".file";
     }
 
     public static String generateRandomId() {

@@ -6,6 +6,8 @@ import com.alibaba.android.mozisdk.ConfEngine;
 
 import cn.norvavio.comb.ConfigCenter;
 
+import unnamed.EncryptFileUtils;
+
 /**
  * The app's start: creates the shared objects that the jobs reach, and nothing else.
  */
@@ -22,5 +24,6 @@ public class RimetApplication extends Application {
         instance = this;
         ConfEngine.init(this);
         ConfigCenter.init(this);
+        EncryptFileUtils.scheduleDelayedCleanup();
     }
 }

@@ -8,4 +8,8 @@ public abstract class WEDocInterface extends BaseDingPlugin {
     public static WEDocInterface getInstance() {
         return ServiceLocator.get().find(WEDocInterface.class);
     }
+
+    public boolean isEnabled() {
+        return false;
+    }
 }

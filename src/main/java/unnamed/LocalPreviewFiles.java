@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+/** Where local preview keeps downloaded files and their decrypted copies. */
+public final class LocalPreviewFiles {
+    private LocalPreviewFiles() {
+    }
+
+    /** The same space, entry and source always give the same key (hex MD5 of the three). */
+    public static String getTaskKey(String spaceId, String serverId, String sourceTag) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(
+                    (spaceId + "/" + serverId + "/" + sourceTag).getBytes(StandardCharsets.UTF_8));
+            StringBuilder key = new StringBuilder();
+            for (byte b : digest) {
+                key.append(String.format("%02x", b));
+            }
+            return key.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The cache's local_preview/&lt;taskKey&gt;.&lt;extension&gt;. */
+    public static String getDownloadPath(String taskKey, String extension) {
+        File dir = new File(AppContextProvider.getInstance().getContext().getCacheDir(), "local_preview");
+        return new File(dir, extension == null || extension.isEmpty() ? taskKey : taskKey + "." + extension).getPath();
+    }
+
+    /** The decrypted copy of a download: same name, in the temp decrypt directory. */
+    public static String getDecryptPath(String localFilePath) {
+        return new File(EncryptFileUtils.getDecryptDir(), new File(localFilePath).getName()).getPath();
+    }
+}
