@@ -25,5 +25,6 @@ public class RimetApplication extends Application {
         ConfEngine.init(this);
         ConfigCenter.init(this);
         EncryptFileUtils.scheduleDelayedCleanup();
+        owt.base.OWT.getInstance().init(this);
     }
 }

@@ -7,6 +7,7 @@ import com.alibaba.android.mozisdk.ConfEngine;
 import com.alibaba.android.mozisdk.SessionConfig;
 import com.alibaba.android.mozisdk.conf.service.confrpc.object.CreateConfResultObject;
 import com.alibaba.android.mozisdk.framework.extension.ValueExtension;
+import com.alibaba.android.mozisdk.mozi.client.McsClient;
 import com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoModel;
 import com.alibaba.android.mozisdk.mozi.idl.push.ConfPushEvent;
 import com.alibaba.android.mozisdk.mozi.idl.push.ConfPushEventDispatcher;
@@ -34,6 +35,7 @@ public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDisp
     public final ValueExtension remoteExtension = new ValueExtension();
     public final List<ConfStateListener> stateListeners = new CopyOnWriteArrayList<>();
     public final ConfServiceRegistry services;
+    public final McsClient mcsClient;
 
     public volatile ConfState state = ConfState.Idle;
     public ConfCause confCause;
@@ -48,6 +50,7 @@ public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDisp
         this.confInfo = confInfo;
         this.confCause = cause;
         this.services = new ConfServiceRegistry(context, this);
+        this.mcsClient = new McsClient(context);
     }
 
     /** Starts taking push events, becomes the engine's active session and makes the PRE services. */
@@ -60,6 +63,11 @@ public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDisp
     @Override
     public String getSessionId() {
         return sessionId;
+    }
+
+    @Override
+    public McsClient getMcsClient() {
+        return mcsClient;
     }
 
     @Override
