@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.Toast;
+
 /**
  * App-wide switches and the clock that the app's logic reads.
  */
@@ -20,5 +25,21 @@ public final class AppSwitches {
     /** A runner of its own for the named work. */
     public static TaskRunner newTaskRunner(String name) {
         return new TaskRunner(name);
+    }
+
+    public static void toastRes(int resId) {
+        toast(AppContextProvider.getInstance().getContext().getString(resId));
+    }
+
+    public static void toast(String text) {
+        Toast.makeText(AppContextProvider.getInstance().getContext(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A null context asks through the application context. */
+    public static boolean isNetworkConnected(Context context) {
+        Context ctx = context != null ? context : AppContextProvider.getInstance().getContext();
+        ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm != null ? cm.getActiveNetworkInfo() : null;
+        return info != null && info.isConnected();
     }
 }
