@@ -1,3 +1,4 @@
+// Stand-in for the office SDK's loader: the SDK is the plain WPSView stand-in that comes with the app.
 package unnamed;
 
 import com.alibaba.android.dingtalkbase.rpc.ApiEventListener;
