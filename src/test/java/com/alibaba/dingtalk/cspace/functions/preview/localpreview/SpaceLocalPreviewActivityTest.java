@@ -35,6 +35,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import unnamed.CSpaceFixtures;
 import unnamed.LocalPreviewDownloadTask;
 import unnamed.LocalPreviewFiles;
 import unnamed.PureTaskInfo;
@@ -47,7 +48,7 @@ public class SpaceLocalPreviewActivityTest {
 
     @Before
     public void pointAtTheFileSource() {
-        unnamed.CSpaceFixturesAccess.products();
+        CSpaceFixtures.products();
         System.setProperty(LocalPreviewDownloadTask.URL_SETTING, server.getRoot().toURI().toString().replaceAll("/$", ""));
     }
 
