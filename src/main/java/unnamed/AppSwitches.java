@@ -21,6 +21,16 @@ public final class AppSwitches {
         return System.currentTimeMillis();
     }
 
+    /** The legacy online-edit switch, consulted when the remote one is off; this build has it off. */
+    public static boolean isOnlineEditLegacy() {
+        return false;
+    }
+
+    /** A runner of its own for the named work. */
+    public static TaskRunner newTaskRunner(String name) {
+        return new TaskRunner(name);
+    }
+
     public static void toastRes(int resId) {
         toast(AppContextProvider.getInstance().getContext().getString(resId));
     }

@@ -11,6 +11,8 @@ import com.alibaba.dingtalk.telebase.TelConfInterface;
 import cn.norvavio.comb.ConfigCenter;
 import unnamed.ServiceLocator;
 
+import unnamed.EncryptFileUtils;
+
 /**
  * The app's start: creates the shared objects that the jobs reach, and nothing else.
  */
@@ -27,6 +29,7 @@ public class RimetApplication extends Application {
         instance = this;
         ConfEngine.init(this);
         ConfigCenter.init(this);
+        EncryptFileUtils.scheduleDelayedCleanup();
         owt.base.OWT.getInstance().init(this);
         ServiceLocator.get().register(TelConfInterface.class, new TelConfInterfaceImpl());
         ServiceLocator.get().register(MoziBmsStatisticsI.class, ConfHomeServer.get());
