@@ -5,14 +5,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.Toast;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
 /**
- * App-wide switches, the clock that the app's logic reads, and named background tasks.
+ * App-wide switches and the clock that the app's logic reads.
  */
 public final class AppSwitches {
-    private static final ExecutorService WORKERS = Executors.newCachedThreadPool();
 
     private AppSwitches() {
     }
@@ -45,31 +41,5 @@ public final class AppSwitches {
         ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm != null ? cm.getActiveNetworkInfo() : null;
         return info != null && info.isConnected();
-    }
-
-    /** A runner that starts work off the calling thread, in a thread named after the task. */
-    public static TaskRunner newTaskRunner(String name) {
-        return new TaskRunner(name);
-    }
-
-    public static final class TaskRunner {
-        private final String name;
-
-        TaskRunner(String name) {
-            this.name = name;
-        }
-
-        public void start(Runnable runnable) {
-            WORKERS.execute(() -> {
-                Thread thread = Thread.currentThread();
-                String previous = thread.getName();
-                thread.setName(name);
-                try {
-                    runnable.run();
-                } finally {
-                    thread.setName(previous);
-                }
-            });
-        }
     }
 }
