@@ -60,7 +60,7 @@ public class VipUtils {
      */
     public static boolean isVipShowDisabled(@Nullable UserProfileObject profile) {
 
-        if (!DingVipInterface.getInstance().isVipEnabled()) {
+        if (!DingVipInterface.getInstance().isBenefitEnabled()) {
             return false;
         }
         DingMemberObject obj = getMemberObject(profile);
@@ -93,7 +93,7 @@ public class VipUtils {
     @DrawableRes
     public static int getVipIconResId(@Nullable UserProfileObject userProfileObject, boolean forceShow) {
         // vip功能关闭时不展示图标
-        if (!DingVipInterface.getInstance().isVipEnabled()) {
+        if (!DingVipInterface.getInstance().isBenefitEnabled()) {
             return 0;
         }
         if (userProfileObject == null) {
@@ -116,7 +116,7 @@ public class VipUtils {
             return 0;
         }
         // 未忽略后台禁用，且已禁用vip展示
-        if (DingVipInterface.getInstance().isVipEnabled() && !forceShow && memberObject.disableShow) {
+        if (DingVipInterface.getInstance().isBenefitEnabled() && !forceShow && memberObject.disableShow) {
             return 0;
         }
         switch (VipIconDisplayType.fromValue(memberObject.displayType)) {
@@ -144,7 +144,7 @@ public class VipUtils {
     }
 
     public static SpannableStringBuilder buildVipIconSpan(Context context) {
-        if (DingVipInterface.getInstance().isVipIconViewEnabled()) {
+        if (DingVipInterface.getInstance().isBenefitEnabled()) {
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
 
             VipIconSpan vipIconSpan = new VipIconSpan(new VipIconImageView(context));

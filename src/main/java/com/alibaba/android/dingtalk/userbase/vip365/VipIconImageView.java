@@ -89,9 +89,9 @@ public class VipIconImageView extends AppCompatImageView {
     if (this.uid == Long.MIN_VALUE) {
       showDefaultIcon();
     } else {
-      // When uid equals UserEngineInterface.f().d(), the icon comes straight from DingVipInterface
+      // When uid equals the current uid, the icon comes straight from DingVipInterface
       // and includeInvisible picks all or visible. Any other uid goes through the cache.
-      if (this.uid == UserEngineInterface.f().d()) {
+      if (this.uid == UserEngineInterface.getInstance().getCurrentUid()) {
         applyIconRes(includeInvisible ? DingVipInterface.getInstance().getAllIconRes()
             : DingVipInterface.getInstance().getVisibleIconRes());
       } else {

@@ -22,7 +22,7 @@ import com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView
 import com.alibaba.android.dingtalkui.widget.DtSwitchView
 import com.alibaba.android.dingtalkui.widget.common.AspectRatioImageView
 import com.alibaba.android.user.UserBaseActivity
-import com.alibaba.android.user.profile.dynamic.utils.MbtiUtils
+import com.alibaba.android.user.profile.dynamic.utils.MbtiIconUtils
 import com.alibaba.android.user.vip365.settings.VipIconStyleAdapter
 import com.alibaba.doraemon.Doraemon
 import com.alibaba.doraemon.image.ImageMagician
@@ -109,7 +109,7 @@ class VipSettingActivity : UserBaseActivity() {
             DrawableRes.setting_vip_icon_mbti_default
         } else {
             // The non-empty check above guarantees a non-null value here.
-            MbtiUtils.getIconRes(currentMbti!!)
+            MbtiIconUtils.getMbtiIconRes(currentMbti!!)
         }
     }
 

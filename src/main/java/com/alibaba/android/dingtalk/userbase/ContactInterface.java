@@ -1,0 +1,31 @@
+package com.alibaba.android.dingtalk.userbase;
+
+import com.alibaba.android.dingtalkbase.rpc.ApiEventListener;
+
+import java.util.List;
+
+import unnamed.BaseDingPlugin;
+import unnamed.ServiceLocator;
+
+/**
+ * The user's contacts: the registry builds it, the lookup hands it out.
+ */
+public abstract class ContactInterface extends BaseDingPlugin {
+
+    public static ContactInterface getInstance() {
+        return ServiceLocator.get().find(ContactInterface.class);
+    }
+
+    /** Ids of the organisations the user belongs to, as cached on the device. */
+    public List<Long> getCachedOrgIds() {
+        return null;
+    }
+
+    /** Answers whether the user has an organisation or a friend. */
+    public void checkHasOrgOrFriend(ApiEventListener<Boolean> listener) {
+    }
+
+    public boolean isSecretChatEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalk.userbase;
+
+/** Entries of the "mine" page. */
+public enum UserEntryItemEnum {
+    MINE_BENEFITS
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalkim.models.idl;
+
+/** A group type's recommended tag as the server sends it. */
+public class RecommendedTagModel {
+    public String text;
+}
