@@ -1,10 +1,22 @@
 package unnamed;
 
-/** Reads a boxed answer: only TRUE is true. */
+/**
+ * Null-safe reads of boxed values.
+ */
 public final class BooleanResultChecker {
+
     private BooleanResultChecker() {
     }
 
+    public static String valueOrDefault(String value, String defaultValue) {
+        return value == null ? defaultValue : value;
+    }
+
+    public static int toIntOrZero(Integer value) {
+        return value == null ? 0 : value;
+    }
+
+    /** Only TRUE is true. */
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
     }

@@ -2,16 +2,23 @@ package unnamed;
 
 import com.alibaba.android.rimet.RimetApplication;
 
-/** Reads the app's resources without a context at hand. */
+/**
+ * Reads the app's resources without a Context at hand.
+ */
 public final class ResourceUtils {
+
     private ResourceUtils() {
     }
 
-    public static int getColor(int resId) {
-        return RimetApplication.get().getColor(resId);
+    public static int getColor(int id) {
+        return RimetApplication.get().getResources().getColor(id, null);
     }
 
-    public static String getString(int resId) {
-        return RimetApplication.get().getString(resId);
+    public static int getDimen(int id) {
+        return RimetApplication.get().getResources().getDimensionPixelSize(id);
+    }
+
+    public static String getString(int id) {
+        return RimetApplication.get().getString(id);
     }
 }

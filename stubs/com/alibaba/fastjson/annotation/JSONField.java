@@ -1,4 +1,4 @@
-// Stand-in for fastjson's @JSONField: the JSON name of a field.
+// Stand-in for fastjson's JSONField (see ../JSON.java): the JSON name of a field.
 package com.alibaba.fastjson.annotation;
 
 import java.lang.annotation.ElementType;
