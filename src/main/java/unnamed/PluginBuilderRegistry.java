@@ -994,6 +994,7 @@ public class PluginBuilderRegistry implements GeneratedCode {
         register(classInfoMap, pluginInfoMap, "pc_online_enable_mobile_notification_switch", PCOnlineEnableMobileNotificationSwitch.class, new PCOnlineNotificationSwitchBuilder());
         register(classInfoMap, pluginInfoMap, null, LinkVersionInterface.class, new LinkVersionInterfaceBuilder());
         register(classInfoMap, pluginInfoMap, null, DingVipInterface.class, new DingVipInterfaceBuilder());
+        register(classInfoMap, pluginInfoMap, "mini_profile_personal_edition", PersonalEditionEntryPlugin.class, new PersonalEditionEntryPluginBuilder());
         register(classInfoMap, pluginInfoMap, null, TelPhoneContactInterfaceImpl.class, new TelPhoneContactInterfaceBuilder());
         register(classInfoMap, pluginInfoMap, null, TelConfProjectionImpl.class, new TelConfProjectionBuilder());
         register(classInfoMap, pluginInfoMap, null, LoginInterface.class, new LoginInterfaceBuilder());
@@ -8771,6 +8772,12 @@ public class PluginBuilderRegistry implements GeneratedCode {
         @Override
         public DingVipInterface build() {
             return new DingVipInterface$$Impl();
+        }
+    }
+    public static class PersonalEditionEntryPluginBuilder implements PluginBuilder<PersonalEditionEntryPlugin> {
+        @Override
+        public PersonalEditionEntryPlugin build() {
+            return new PersonalEditionEntryPlugin();
         }
     }
     /**

@@ -5,6 +5,9 @@ import android.app.Application;
 import com.alibaba.android.mozisdk.ConfEngine;
 
 import cn.norvavio.comb.ConfigCenter;
+import unnamed.PluginBuilderRegistry;
+import unnamed.ServiceLocator;
+import unnamed.UserRealmTaskRunner;
 
 /**
  * The app's start: creates the shared objects that the jobs reach, and nothing else.
@@ -20,6 +23,8 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ServiceLocator.get().setProvider(new PluginBuilderRegistry()::create);
+        UserRealmTaskRunner.runAll();
         ConfEngine.init(this);
         ConfigCenter.init(this);
     }

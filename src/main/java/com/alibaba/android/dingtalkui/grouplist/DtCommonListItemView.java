@@ -1,6 +1,7 @@
 package com.alibaba.android.dingtalkui.grouplist;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,8 +20,9 @@ public class DtCommonListItemView extends LinearLayout {
     public DtCommonListItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
         titleView = new TextView(context);
-        titleView.setText(attrs == null ? null
-                : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        titleView.setText(a.getText(0));
+        a.recycle();
         addView(titleView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         switchView = new DtSwitchView(context);
         addView(switchView);

@@ -1,0 +1,4 @@
+package com.alibaba.android.user.vip365;
+
+public class DingVipInterfaceImpl$$Impl extends DingVipInterfaceImpl {
+}
