@@ -20,4 +20,8 @@ public final class BooleanResultChecker {
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
     }
+
+    public static long toLong(String value) {
+        return Long.parseLong(value.trim());
+    }
 }

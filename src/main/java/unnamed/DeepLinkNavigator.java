@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
 
-/** Opens deep links inside the app, tracks clicks, and ties callbacks to an activity's life. */
+/** Click tracking of the app's controls; deep links inside the app; callbacks tied to an activity's life. */
 public final class DeepLinkNavigator {
     private static final DeepLinkNavigator INSTANCE = new DeepLinkNavigator();
 
@@ -26,6 +26,10 @@ public final class DeepLinkNavigator {
 
     public static DeepLinkNavigator getTracker() {
         return INSTANCE;
+    }
+
+    public void ctrlClicked(String ctrlName) {
+        DoraemonUT.ctrlClicked(null, ctrlName, null);
     }
 
     public void ctrlClicked(String page, String control, Map<String, String> props) {

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Reads boxed model values, with 0 for null. */
 public final class ModelValues {
     private ModelValues() {
+    }
+
+    public static String toStringOrDefault(Long value, String def) {
+        return value == null ? def : String.valueOf(value);
     }
 
     public static long toLong(Long value) {

@@ -1,32 +1,38 @@
-// Stand-in for the Doraemon framework's artifact lookup: hands out the navigator and the image
-// loader by name, and tells the running mode.
+/*
+ * Stand-in for the maker's internal app framework (not served by any public registry): hands out
+ * the shared artifacts by name.
+ */
 package com.alibaba.doraemon;
 
+import com.alibaba.doraemon.eventbus.EventButler;
 import com.alibaba.doraemon.image.ImageMagician;
 import com.alibaba.doraemon.navigator.Navigator;
 
 public final class Doraemon {
-    /** Running mode of a release build (1 is the debug mode, where failures are rethrown). */
-    public static final int MODE_RELEASE = 0;
-
-    private static final Navigator NAVIGATOR = new Navigator();
+    private static final EventButler EVENT_BUTLER = new EventButler();
     private static final ImageMagician IMAGE_MAGICIAN = new ImageMagician();
+    private static final Navigator NAVIGATOR = new Navigator();
 
     private Doraemon() {
     }
 
-    /** "NAVIGATOR" gives the Navigator; "IMAGE" and "MAGIC_IMAGE" the ImageMagician. */
+    /** The artifact registered under the name, or null for a name it does not know. */
     public static Object getArtifact(String name) {
-        if ("NAVIGATOR".equals(name)) {
-            return NAVIGATOR;
+        switch (name) {
+            case "EVENTBUTLER":
+                return EVENT_BUTLER;
+            case "NAVIGATOR":
+                return NAVIGATOR;
+            case "IMAGE":
+            case "MAGIC_IMAGE":
+                return IMAGE_MAGICIAN;
+            default:
+                return null;
         }
-        if ("IMAGE".equals(name) || "MAGIC_IMAGE".equals(name)) {
-            return IMAGE_MAGICIAN;
-        }
-        return null;
     }
 
+    /** Running mode of a release build (1 is the debug mode, where failures are rethrown). */
     public static int getRunningMode() {
-        return MODE_RELEASE;
+        return 0;
     }
 }

@@ -1,4 +1,7 @@
-// Stand-in for the wukong IM SDK: answer of an asynchronous call.
+/*
+ * Stand-in for the IM SDK's callback type (not served by any public registry): the three
+ * answers a request gives.
+ */
 package com.alibaba.wukong;
 
 public interface Callback<T> {

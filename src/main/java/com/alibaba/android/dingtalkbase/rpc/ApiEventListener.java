@@ -1,10 +1,9 @@
 package com.alibaba.android.dingtalkbase.rpc;
 
-/** Answer of an API call. */
 public interface ApiEventListener<T> {
     void onDataReceived(T data);
 
-    void onException(String code, String reason);
+    void onException(String errCode, String errMsg);
 
-    void onProgress(Object data, int progress);
+    void onProgress(Object progress, int total);
 }

@@ -2,36 +2,49 @@ package com.alibaba.android.dingtalkui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-/** Switch that tells its listener when the user toggles it (not when code sets it). */
-public class DtSwitchView extends SwitchCompat {
+/**
+ * An on/off switch. A tap on the view flips it and tells the listener; setChecked alone does not.
+ */
+public class DtSwitchView extends FrameLayout {
 
     public interface OnCheckedChangeListener {
-        void onCheckChanged(View view, boolean checked);
+        void onCheckChanged(android.view.View view, boolean checked);
     }
 
+    private final SwitchCompat track;
     private OnCheckedChangeListener listener;
 
     public DtSwitchView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public DtSwitchView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        track = new SwitchCompat(context);
+        track.setClickable(false);
+        track.setFocusable(false);
+        addView(track);
+        setOnClickListener(v -> {
+            setChecked(!isChecked());
+            if (listener != null) {
+                listener.onCheckChanged(this, isChecked());
+            }
+        });
+    }
+
+    public boolean isChecked() {
+        return track.isChecked();
+    }
+
+    public void setChecked(boolean checked) {
+        track.setChecked(checked);
     }
 
     public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
         this.listener = listener;
-    }
-
-    @Override
-    public void toggle() {
-        super.toggle();
-        if (listener != null) {
-            listener.onCheckChanged(this, isChecked());
-        }
     }
 }
