@@ -13,6 +13,8 @@ import unnamed.PluginBuilderRegistry;
 import unnamed.ServiceLocator;
 import unnamed.UserRealmTaskRunner;
 
+import unnamed.EncryptFileUtils;
+
 /**
  * The app's start: creates the shared objects that the jobs reach, and nothing else.
  */
@@ -31,6 +33,7 @@ public class RimetApplication extends Application {
         UserRealmTaskRunner.runAll();
         ConfEngine.init(this);
         ConfigCenter.init(this);
+        EncryptFileUtils.scheduleDelayedCleanup();
         owt.base.OWT.getInstance().init(this);
         ServiceLocator.get().register(TelConfInterface.class, new TelConfInterfaceImpl());
         ServiceLocator.get().register(MoziBmsStatisticsI.class, ConfHomeServer.get());

@@ -28,4 +28,13 @@ public abstract class ContactInterface extends BaseDingPlugin {
     public boolean isSecretChatEnabled() {
         return false;
     }
+
+    /** Whether a feature is on for one conversation; off by default. */
+    public boolean isFeatureEnabledFor(String feature, long conversationId) {
+        return false;
+    }
+
+    public boolean isFeatureEnabled(String feature) {
+        return false;
+    }
 }
