@@ -7,4 +7,12 @@ public final class ModelValues {
     public static String toStringOrDefault(Long value, String def) {
         return value == null ? def : String.valueOf(value);
     }
+
+    public static long toLong(Long value) {
+        return value == null ? 0L : value;
+    }
+
+    public static int toInt(Integer value) {
+        return value == null ? 0 : value;
+    }
 }

@@ -9,10 +9,12 @@ import android.content.Context;
 import com.alibaba.android.rimet.RimetApplication;
 import com.alibaba.doraemon.eventbus.EventButler;
 import com.alibaba.doraemon.image.ImageMagician;
+import com.alibaba.doraemon.navigator.Navigator;
 
 public final class Doraemon {
     private static final EventButler EVENT_BUTLER = new EventButler();
     private static final ImageMagician IMAGE_MAGICIAN = new ImageMagician();
+    private static final Navigator NAVIGATOR = new Navigator();
 
     private Doraemon() {
     }
@@ -27,11 +29,18 @@ public final class Doraemon {
         switch (name) {
             case "EVENTBUTLER":
                 return EVENT_BUTLER;
+            case "NAVIGATOR":
+                return NAVIGATOR;
             case "IMAGE":
             case "MAGIC_IMAGE":
                 return IMAGE_MAGICIAN;
             default:
                 return null;
         }
+    }
+
+    /** Running mode of a release build (1 is the debug mode, where failures are rethrown). */
+    public static int getRunningMode() {
+        return 0;
     }
 }

@@ -23,4 +23,9 @@ public class ImageMagician {
             view.setImageURI(Uri.parse(url));
         }
     }
+
+    public void setImageDrawable(ImageView view, String url, Object options, int radius, boolean fade,
+                                 boolean circle, boolean gif, Object size, Object listener) {
+        setImageDrawable(view, url, options, radius, fade, circle, listener);
+    }
 }

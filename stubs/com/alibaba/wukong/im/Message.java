@@ -1,4 +1,4 @@
-// Stand-in for the IM SDK's (wukong) chat message type.
+// Stand-in for the wukong IM SDK: a chat message.
 package com.alibaba.wukong.im;
 
 public interface Message {

@@ -9,7 +9,9 @@ import com.alibaba.android.teleconf.server.ConfHomeServer;
 import com.alibaba.dingtalk.telebase.TelConfInterface;
 
 import cn.norvavio.comb.ConfigCenter;
+import unnamed.PluginBuilderRegistry;
 import unnamed.ServiceLocator;
+import unnamed.UserRealmTaskRunner;
 
 import unnamed.EncryptFileUtils;
 
@@ -27,6 +29,8 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ServiceLocator.get().setProvider(new PluginBuilderRegistry()::create);
+        UserRealmTaskRunner.runAll();
         ConfEngine.init(this);
         ConfigCenter.init(this);
         EncryptFileUtils.scheduleDelayedCleanup();

@@ -7,13 +7,18 @@ import unnamed.BaseDingPlugin;
 import unnamed.ServiceLocator;
 
 /**
- * The IM module's service, as the plugin registry builds it. Without the IM engine it finds no
- * message and decrypts no image: both answer with an error.
+ * The chat module: the registry builds it, the lookup hands it out. Without the IM engine it finds
+ * no message and decrypts no image: both answer with an error.
  */
 public abstract class IMInterface extends BaseDingPlugin {
 
     public static IMInterface getInstance() {
         return ServiceLocator.get().find(IMInterface.class);
+    }
+
+    /** Clears the unread message of a conversation. */
+    public void clearMessages(String conversationId, long messageId, int messageType,
+            Callback<Void> callback) {
     }
 
     public void getMessage(String cid, long msgId, Callback<Message> callback) {
