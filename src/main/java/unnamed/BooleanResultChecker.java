@@ -8,11 +8,6 @@ public final class BooleanResultChecker {
     private BooleanResultChecker() {
     }
 
-    /** True only for Boolean.TRUE; null counts as false. */
-    public static boolean isTrue(Boolean value) {
-        return Boolean.TRUE.equals(value);
-    }
-
     public static String valueOrDefault(String value, String defaultValue) {
         return value == null ? defaultValue : value;
     }
