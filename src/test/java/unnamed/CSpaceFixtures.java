@@ -9,7 +9,7 @@ import com.alibaba.android.dingtalk.openapi.user.service.AccountService$$Impl;
 import org.robolectric.RuntimeEnvironment;
 
 /** Entries, a signed-in user and the app's switches for the cloud-space tests. */
-public final class CSpaceFixtures {
+final class CSpaceFixtures {
     static final long ME = 42L;
 
     private CSpaceFixtures() {
@@ -37,20 +37,8 @@ public final class CSpaceFixtures {
         return d;
     }
 
-    /**
-     * Until the Application starts the plugin registry, hands the lookup the products that the
-     * registry's builders make.
-     */
-    public static void products() {
-        ServiceLocator.get().register(com.alibaba.dingtalk.launcherbase.MainModuleInterface.class, new com.alibaba.android.rimet.impls.MainModuleInterfaceImpl$$Impl());
-        ServiceLocator.get().register(com.alibaba.dingtalk.cspacebase.space.SpaceInterface.class, new com.alibaba.dingtalk.cspacebase.space.SpaceInterface$$Impl());
-        ServiceLocator.get().register(com.alibaba.android.dingtalk.userbase.ContactInterface.class, new com.alibaba.android.dingtalk.userbase.ContactInterface$$Impl());
-        signOut();
-    }
-
     /** Test-only: the user ME is signed in (the app's sign-in stand-in has no one). */
     static void signIn() {
-        products();
         ServiceLocator.get().register(AccountService.class, new AccountService() {
             @Override
             public long getCurrentUid() {

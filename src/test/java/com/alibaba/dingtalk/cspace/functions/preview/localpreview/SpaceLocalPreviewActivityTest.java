@@ -35,7 +35,6 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import unnamed.CSpaceFixtures;
 import unnamed.LocalPreviewDownloadTask;
 import unnamed.LocalPreviewFiles;
 import unnamed.PureTaskInfo;
@@ -48,7 +47,6 @@ public class SpaceLocalPreviewActivityTest {
 
     @Before
     public void pointAtTheFileSource() {
-        CSpaceFixtures.products();
         System.setProperty(LocalPreviewDownloadTask.URL_SETTING, server.getRoot().toURI().toString().replaceAll("/$", ""));
     }
 
