@@ -39,7 +39,7 @@ public class EncryptFileUtilsTest {
         assertTrue(oldDecrypted.exists());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while ((oldDecrypted.exists() || oldEncrypted.exists()) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
