@@ -4,7 +4,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.android.mozisdk.SessionConfig;
+import com.alibaba.android.mozisdk.conf.ConfSessionImpl;
 import com.alibaba.android.mozisdk.conf.IConfSession;
+import com.alibaba.android.mozisdk.utils.DDCallback;
 
 /**
  * Base of a session's service; the session's ConfServiceRegistry makes it and calls init, then
@@ -28,5 +31,35 @@ public abstract class AbstractConfService {
 
     public IConfSession getConfSession() {
         return confSession;
+    }
+
+    public String getLogTag() {
+        return getClass().getSimpleName();
+    }
+
+    /** The session's media side: its capturers, media client and OWT settings. */
+    public ConfSessionImpl getConfEngine() {
+        return (ConfSessionImpl) confSession;
+    }
+
+    /** A callback that passes the result on to callback, which may be null. */
+    public DDCallback wrapCallback(final DDCallback callback) {
+        return new DDCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                CallbackUtils.success(callback, data);
+            }
+
+            @Override
+            public void onFail(ErrorResult error) {
+                CallbackUtils.fail(callback, error);
+            }
+        };
+    }
+
+    /** 1 when the session invites in attend mode, else 0. */
+    public int getAttendMode() {
+        SessionConfig config = confSession == null ? null : confSession.getSessionConfig();
+        return config != null && config.getProperty(SessionConfig.GrayKey.ATTEND_MODE) ? 1 : 0;
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import android.os.SystemClock;
 
 import com.alibaba.android.mozisdk.conf.ConfMember;
+import com.alibaba.android.mozisdk.SessionConfig;
 import com.alibaba.android.mozisdk.conf.IConfSession;
+import com.alibaba.android.mozisdk.conf.UserAgent;
 import com.alibaba.android.mozisdk.utils.DDLog;
 
 /**
@@ -19,6 +21,18 @@ public final class ConfPermissionUtils {
         if (self != null) {
             self.setHost(true);
         }
+    }
+
+    /** A member the server marks restricted ("restricted" = "1" in its extension) is muted by stream. */
+    public static boolean isRestrictedUser(IConfSession session, UserAgent userAgent) {
+        ConfMember member = session == null || userAgent == null ? null : session.getMember(userAgent.userId);
+        return member != null && "1".equals(member.getRemoteExtension().getValue("restricted"));
+    }
+
+    /** Whether the host's mute also takes the member's right to speak (mic_granted). */
+    public static boolean isMicGrantEnabled(IConfSession session) {
+        return session != null && session.getSessionConfig() != null
+                && session.getSessionConfig().getProperty(SessionConfig.GrayKey.MIC_GRANT_ENABLE);
     }
 
     /** As applyDefaultPermissions, for a create request sent at startTime (elapsed realtime). */

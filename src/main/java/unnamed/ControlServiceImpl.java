@@ -286,6 +286,7 @@ public class ControlServiceImpl extends AbstractConfService implements ControlSe
       @Override
       public void onLoadSuccess(MoziRoomCommandResultModel result) {
         DDLog.e(getLogTag(), "enableSelfOpenCamera success");
+        CallbackUtils.success(callback, null);
       }
 
       @Override
@@ -973,7 +974,6 @@ public class ControlServiceImpl extends AbstractConfService implements ControlSe
 
     // Keys in AuthExemptConfig bypass the host check. All other keys require host permission.
     if (!isAuthExemptKey(key) && !checkHostPermission(callback)) {
-      CallbackUtils.fail(callback, ErrorResult.networkError("no permission"));
       return;
     }
 
@@ -1138,6 +1138,7 @@ public class ControlServiceImpl extends AbstractConfService implements ControlSe
           @Override
           public void onLoadSuccess(MoziConfCommonResult result) {
             DDLog.e(getLogTag(), "updateSelfAttribute success");
+            CallbackUtils.success(callback, null);
           }
 
           @Override

@@ -153,6 +153,7 @@ public class RemoteControlServiceImpl extends AbstractConfService implements Rem
         channelRequest.channelId = channelId;
         channelRequest.request = ModelCreateUtil.createMoziUserRequest();
         participantRequest.request = channelRequest;
+        request.request = participantRequest;
 
         ServiceLocator.get(MoziParticipantAdminI.class).leave(request, new RequestCallback<MoziCommonResponse>() {
             @Override
@@ -241,7 +242,7 @@ public class RemoteControlServiceImpl extends AbstractConfService implements Rem
             logDebug("[releaseProcessor] dispose processor");
             cursorProcessor.dispose();
             cursorProcessor = null;
-            lastCursorSeq = 0;
+            lastCursorSeq = -1;
             cursorBuffer = null;
             if(remoteStream != null) {
                 logDebug("[releaseProcessor] clear video processor");

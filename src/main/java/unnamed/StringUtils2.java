@@ -33,6 +33,10 @@ public final class StringUtils2 {
         return sb.toString();
     }
 
+    public static String join(String separator, java.util.Collection<String> items) {
+        return items == null ? "" : join(separator, items.toArray(new String[0]));
+    }
+
     public static String concat(String... parts) {
         StringBuilder sb = new StringBuilder();
         if (parts != null) {

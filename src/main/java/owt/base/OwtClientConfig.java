@@ -23,7 +23,8 @@ public final class OwtClientConfig {
         RECLAIM_VIDEO_HW_CODEC_SIZE,
         SW_SUPPORT_CONSTRAINED_HIGH_PROFILE,
         ENABLE_SIMULCAST_ENCODER_ADAPTER,
-        OPT_OWT_WEBRTC_LOG;
+        OPT_OWT_WEBRTC_LOG,
+        CAMERA2_REFACTOR;
 
         public String key() {
             return name().toLowerCase(java.util.Locale.ROOT);

@@ -1,6 +1,7 @@
 package owt.conference;
 
 import owt.base.ActionCallback;
+import owt.base.OWTContext;
 import owt.base.OwtError;
 import owt.base.log.OwtLog;
 
@@ -13,9 +14,24 @@ public final class c {
     private static final String TAG = "ConferenceClient";
 
     private final ActionCallback<Object> replyCallback;
+    private final OWTContext owtContext = new OWTContext();
 
     public c(ActionCallback<Object> replyCallback) {
         this.replyCallback = replyCallback;
+    }
+
+    public OWTContext getOwtContext() {
+        return owtContext;
+    }
+
+    /** An effect that hands over the next camera frame once switched on. */
+    public owt.conference.api.SnapshotFilterEffect createSnapshotFilterEffect() {
+        return new owt.conference.api.SnapshotFilterEffect(false);
+    }
+
+    /** As createSnapshotFilterEffect, for the frame as the camera gives it (unprocessed). */
+    public owt.conference.api.SnapshotFilterEffect createRawSnapshotFilterEffect() {
+        return new owt.conference.api.SnapshotFilterEffect(true);
     }
 
     /**

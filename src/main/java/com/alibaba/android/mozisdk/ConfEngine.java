@@ -5,10 +5,16 @@ import android.content.Context;
 import com.alibaba.android.mozisdk.bean.BeanContext;
 import com.alibaba.android.mozisdk.conf.IConfSession;
 import com.alibaba.android.mozisdk.conf.IConfSessionFactory;
+import com.alibaba.android.mozisdk.conf.service.confrpc.IConfRpcService;
 import com.alibaba.android.mozisdk.conf.service.confrpc.ICreateConfRpcService;
 import com.alibaba.android.mozisdk.mozi.idl.service.MoziConfAppService;
+import com.alibaba.android.mozisdk.mozi.idl.service.MoziConfMemberAppI;
+import com.alibaba.android.mozisdk.mozi.idl.service.MoziParticipantAdminI;
+import com.alibaba.android.mozisdk.mozi.idl.service.MoziShareAppService;
 import com.alibaba.android.mozisdk.mozi.session.MoziConfSessionFactory;
 import com.alibaba.android.mozisdk.server.ConfServerStandIn;
+
+import unnamed.ServiceLocator;
 
 /**
  * The conference engine: its settings, the session factory and the session in progress. The
@@ -29,6 +35,10 @@ public class ConfEngine {
         ConfServerStandIn server = new ConfServerStandIn();
         BeanContext.register(MoziConfAppService.class, server);
         BeanContext.register(ICreateConfRpcService.class, server);
+        BeanContext.register(IConfRpcService.class, server);
+        ServiceLocator.get().register(MoziConfMemberAppI.class, server);
+        ServiceLocator.get().register(MoziShareAppService.class, server);
+        ServiceLocator.get().register(MoziParticipantAdminI.class, server);
     }
 
     public static synchronized ConfEngine init(Context context) {

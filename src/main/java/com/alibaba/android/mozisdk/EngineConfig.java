@@ -12,7 +12,8 @@ public class EngineConfig {
 
     public enum GrayKey {
         EXTERNAL_USER_ENABLED,
-        RING_ATTACHMENT_ENABLED
+        RING_ATTACHMENT_ENABLED,
+        SIGNALING_ENABLED
     }
 
     public final Set<GrayKey> enabledKeys = EnumSet.noneOf(GrayKey.class);

@@ -9,6 +9,16 @@ import java.util.Map;
  */
 public class ConfInfo {
 
+    public enum LockStatus {
+        LOCK,
+        UNLOCK
+    }
+
+    public enum NickLockStatus {
+        LOCK,
+        UNLOCK
+    }
+
     public ConfType type;
     public String bizType;
     public Map<String, String> extInfo;
@@ -17,6 +27,11 @@ public class ConfInfo {
     public EngineType engineType;
     public String sourceTag;
     public String sourceName;
+    public String roomCode;
+    /** The conversation the conference belongs to. */
+    public String cid;
+    /** Media bits of the conference; bit 0: all muted. */
+    public int confMediaFlag;
 
     public ConfInfo(ConfType type) {
         this.type = type;
@@ -61,6 +76,18 @@ public class ConfInfo {
 
     public void setRoomId(String roomId) {
         this.roomId = roomId;
+    }
+
+    public String getRoomCode() {
+        return roomCode;
+    }
+
+    public String getCid() {
+        return cid;
+    }
+
+    public int getConfMediaFlag() {
+        return confMediaFlag;
     }
 
     public EngineType getEngineType() {

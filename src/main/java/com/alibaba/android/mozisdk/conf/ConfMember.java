@@ -12,11 +12,18 @@ public class ConfMember {
         Attended
     }
 
+    public enum StateCause {
+        Mic_Host
+    }
+
     public final UserAgent agent;
     public final ValueExtension remoteExtension = new ValueExtension();
     public AttendState attendState;
     public boolean self;
     public boolean host;
+    public boolean cohost;
+    public boolean micEnabled;
+    public StateChangeCause micCause;
 
     public ConfMember(UserAgent agent) {
         this.agent = agent;
@@ -48,6 +55,15 @@ public class ConfMember {
 
     public boolean isHost() {
         return host;
+    }
+
+    /** Host, or with includeCohost also a cohost. */
+    public boolean isHost(boolean includeCohost) {
+        return host || (includeCohost && cohost);
+    }
+
+    public String getSessionId() {
+        return agent.participantId;
     }
 
     public void setHost(boolean host) {

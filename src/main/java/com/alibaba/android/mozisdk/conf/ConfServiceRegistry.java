@@ -2,7 +2,14 @@ package com.alibaba.android.mozisdk.conf;
 
 import android.content.Context;
 
+import com.alibaba.android.mozisdk.conf.service.ControlService;
+import com.alibaba.android.mozisdk.conf.service.MicStateService;
+import com.alibaba.android.mozisdk.conf.service.ShareService;
+import com.alibaba.android.mozisdk.conf.service.ShareServiceImpl;
+import com.alibaba.android.mozisdk.conf.service.SnapshotService;
+import com.alibaba.android.mozisdk.conf.service.SnapshotServiceImpl;
 import com.alibaba.android.mozisdk.conf.service.lazy.ServiceLoadRestrict;
+import com.alibaba.android.mozisdk.conf.service.remotecontrol.RemoteControlService;
 import com.alibaba.android.mozisdk.utils.DDLog;
 
 import java.util.ArrayList;
@@ -11,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AbstractConfService;
+import unnamed.ControlServiceImpl;
+import unnamed.RemoteControlServiceImpl;
 
 /**
  * The services of one session. Each registered service is made once a session: PRE services when
@@ -24,6 +33,11 @@ public class ConfServiceRegistry {
 
     static {
         // One line a service: register(SomeService.class, SomeServiceImpl.class);
+        register(SnapshotService.class, SnapshotServiceImpl.class);
+        register(MicStateService.class, MicStateService.class);
+        register(ShareService.class, ShareServiceImpl.class);
+        register(ControlService.class, ControlServiceImpl.class);
+        register(RemoteControlService.class, RemoteControlServiceImpl.class);
     }
 
     public static synchronized <T> void register(Class<T> type, Class<? extends AbstractConfService> impl) {

@@ -1,17 +1,25 @@
 package com.alibaba.android.mozisdk.conf;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.alibaba.android.mozisdk.ConfEngine;
 import com.alibaba.android.mozisdk.SessionConfig;
+import com.alibaba.android.mozisdk.bean.BeanContext;
+import com.alibaba.android.mozisdk.conf.service.ControlService;
+import com.alibaba.android.mozisdk.conf.service.confrpc.IConfRpcService;
+import com.alibaba.android.mozisdk.conf.service.remotecontrol.RemoteControlService;
 import com.alibaba.android.mozisdk.conf.service.confrpc.object.CreateConfResultObject;
 import com.alibaba.android.mozisdk.framework.extension.ValueExtension;
 import com.alibaba.android.mozisdk.mozi.client.McsClient;
+import com.alibaba.android.mozisdk.mozi.client.capture.CaptureService;
 import com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoModel;
 import com.alibaba.android.mozisdk.mozi.idl.push.ConfPushEvent;
 import com.alibaba.android.mozisdk.mozi.idl.push.ConfPushEventDispatcher;
 import com.alibaba.android.mozisdk.request.CreateConfRequest;
+import com.alibaba.android.mozisdk.utils.DDCallback;
 import com.alibaba.android.mozisdk.utils.DDLog;
 
 import java.util.List;
@@ -19,6 +27,10 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import owt.base.OwtClientConfig;
+import unnamed.CallbackUtils;
+import unnamed.ErrorResult;
 
 /**
  * The session core shared by conference and p2p sessions: info, state, members, extensions,
@@ -36,6 +48,7 @@ public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDisp
     public final List<ConfStateListener> stateListeners = new CopyOnWriteArrayList<>();
     public final ConfServiceRegistry services;
     public final McsClient mcsClient;
+    public final CaptureService captureService = new CaptureService();
 
     public volatile ConfState state = ConfState.Idle;
     public ConfCause confCause;
@@ -53,11 +66,21 @@ public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDisp
         this.mcsClient = new McsClient(context);
     }
 
-    /** Starts taking push events, becomes the engine's active session and makes the PRE services. */
+    /**
+     * Starts taking push events and becomes the engine's active session. The PRE services are made
+     * right after the opener has taken the session (self and state set), as they read self.
+     */
     protected void open() {
         ConfPushEventDispatcher.getInstance().addPushEventHandler(this);
         ConfEngine.getInstance().setActiveSession(this);
-        services.loadPreServices();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (state != ConfState.Ended) {
+                    services.loadPreServices();
+                }
+            }
+        });
     }
 
     @Override
@@ -159,6 +182,60 @@ public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDisp
     }
 
     @Override
+    public ConfMember getCaller() {
+        return confCause == ConfCause.Call ? getSelf() : null;
+    }
+
+    @Override
+    public SessionConfig getSessionConfig() {
+        return sessionConfig;
+    }
+
+    @Override
+    public IConfRpcService getConfRpcService() {
+        return BeanContext.get(IConfRpcService.class);
+    }
+
+    @Override
+    public void sendCommand(ConfCommand command, DDCallback callback) {
+        ControlService controlService = getService(ControlService.class);
+        if (controlService == null) {
+            CallbackUtils.fail(callback, ErrorResult.ofJoined("no control service"));
+            return;
+        }
+        controlService.sendCommand(command, callback);
+    }
+
+    /** A revoked host gives the role up; other commands are only logged here. */
+    @Override
+    public void receiveCommand(ConfCommand command) {
+        if (command == null || command.getType() == null) {
+            return;
+        }
+        DDLog.info("ConfSessionImpl", "receive command " + command.getType().name());
+        if (command.getType() == ConfCommand.CommandType.RevokeHost && command.getSender() != null) {
+            ConfMember sender = getMember(command.getSender().userId);
+            if (sender != null) {
+                sender.setHost(false);
+            }
+        }
+    }
+
+    @Override
+    public void setConfMediaFlag(int confMediaFlag) {
+        confInfo.confMediaFlag = confMediaFlag;
+    }
+
+    /** The local capturers (camera) of the session. */
+    public CaptureService getCaptureService() {
+        return captureService;
+    }
+
+    public OwtClientConfig getOwtSessionConfig() {
+        return OwtClientConfig.get();
+    }
+
+    @Override
     public Map<String, String> getLocalExtension() {
         return localExtension;
     }
@@ -172,8 +249,11 @@ public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDisp
         return ConfEngine.getInstance().getEngineConfig().getConfBizDelegate();
     }
 
-    /** Joins the media server; the session then runs. */
+    /** Joins the media server, where self takes the session's id as its participant id; the session then runs. */
     public void joinMcs() {
+        if (getSelf() != null) {
+            getSelf().getAgent().participantId = sessionId;
+        }
         setConfState(ConfState.Running);
     }
 
@@ -192,7 +272,10 @@ public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDisp
         return services.getService(type);
     }
 
-    /** Member changes add the pushed users; a close ends the session. Other conferences are skipped. */
+    /**
+     * Member changes add the pushed users; a close ends the session; remote-control messages go to
+     * the RemoteControlService. Other conferences are skipped.
+     */
     @Override
     public void onPushEvent(ConfPushEvent event) {
         if (event == null || getConfId() == null || !getConfId().equals(event.conferenceId)) {
@@ -202,6 +285,11 @@ public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDisp
             sessionMembers.addMembers(event.userList, null, true, "push");
         } else if (event.eventType == ConfPushEvent.TYPE_CONF_CLOSED) {
             setConfState(ConfState.Ended);
+        } else if (event.eventType == ConfPushEvent.TYPE_REMOTE_CONTROL_MESSAGE) {
+            RemoteControlService remoteControlService = getService(RemoteControlService.class);
+            if (remoteControlService != null) {
+                remoteControlService.handlePush(event.remoteControlMessage);
+            }
         }
     }
 }

@@ -1,7 +1,10 @@
 package com.alibaba.android.mozisdk.conf;
 
+import com.alibaba.android.mozisdk.SessionConfig;
+import com.alibaba.android.mozisdk.conf.service.confrpc.IConfRpcService;
 import com.alibaba.android.mozisdk.framework.extension.ValueExtension;
 import com.alibaba.android.mozisdk.mozi.client.McsClient;
+import com.alibaba.android.mozisdk.utils.DDCallback;
 
 import java.util.Map;
 
@@ -40,6 +43,21 @@ public interface IConfSession {
     ConfMember getSelf();
 
     ConfMember getMember(String uid);
+
+    /** Who called the conference: self for one this device created, else unknown (null). */
+    ConfMember getCaller();
+
+    SessionConfig getSessionConfig();
+
+    IConfRpcService getConfRpcService();
+
+    /** Sends a command through the session's ControlService. */
+    void sendCommand(ConfCommand command, DDCallback callback);
+
+    /** A command that reached this session (from the server, or sent without receivers). */
+    void receiveCommand(ConfCommand command);
+
+    void setConfMediaFlag(int confMediaFlag);
 
     SessionMembers getSessionMembers();
 

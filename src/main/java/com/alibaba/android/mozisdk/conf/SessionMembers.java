@@ -17,6 +17,18 @@ public class SessionMembers {
 
     private final Map<String, ConfMember> members = new ConcurrentHashMap<>();
     private ConfMember selfMember;
+    private int updateDepth;
+
+    /** Starts a batch of member changes; batches nest. */
+    public synchronized void beginUpdate() {
+        updateDepth++;
+    }
+
+    public synchronized void endUpdate() {
+        if (updateDepth > 0 && --updateDepth == 0) {
+            DDLog.info("SessionMembers", "members updated, " + members.size() + " members");
+        }
+    }
 
     /**
      * Adds the users not yet known and updates the nick of the others. A null state makes them

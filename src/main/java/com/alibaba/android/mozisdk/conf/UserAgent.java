@@ -8,6 +8,9 @@ public class UserAgent {
     public String userId;
     public String userNick;
     public String participantId;
+    public boolean external;
+    public boolean confPstn;
+    public boolean sip;
 
     public UserAgent() {
     }
@@ -18,5 +21,17 @@ public class UserAgent {
 
     public String getUid() {
         return userId;
+    }
+
+    public boolean isExternalUser() {
+        return external;
+    }
+
+    public boolean isConfPstnUser() {
+        return confPstn;
+    }
+
+    public boolean isSipUser() {
+        return sip;
     }
 }

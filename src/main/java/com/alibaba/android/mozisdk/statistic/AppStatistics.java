@@ -27,6 +27,10 @@ public class AppStatistics {
         return event;
     }
 
+    public StatisticEvent start(IConfSession session, String name) {
+        return startEvent(session, name);
+    }
+
     public StatisticEvent startEventWithTag(String tag, String name) {
         return new StatisticEvent(name, tag, SystemClock.elapsedRealtime());
     }

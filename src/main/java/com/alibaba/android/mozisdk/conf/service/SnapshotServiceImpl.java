@@ -84,6 +84,7 @@ public class SnapshotServiceImpl extends AbstractConfService implements Snapshot
         });
         // Switched on after the callback is set, so the result is delivered to this call's
         // callback.
+        capturing = true;
         snapshotEffect.setWorking(true);
     }
 
@@ -124,6 +125,7 @@ public class SnapshotServiceImpl extends AbstractConfService implements Snapshot
                 capturing = false;
             }
         });
+        capturing = true;
         snapshotEffect.setWorking(true);
     }
 

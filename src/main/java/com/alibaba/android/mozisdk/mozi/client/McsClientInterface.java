@@ -7,6 +7,13 @@ import android.content.Context;
  */
 public interface McsClientInterface {
 
+    /** Told when a remote stream of the conference comes or goes. */
+    interface McsClientObserver {
+        void onStreamAdded(MoziRemoteStream stream);
+
+        void onStreamRemoved(MoziRemoteStream stream);
+    }
+
     Context getContext();
 
     McsComponentManager getComponentManager();

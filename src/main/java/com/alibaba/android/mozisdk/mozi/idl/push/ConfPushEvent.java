@@ -1,6 +1,7 @@
 package com.alibaba.android.mozisdk.mozi.idl.push;
 
 import com.alibaba.android.mozisdk.mozi.idl.models.MoziConfUserModel;
+import com.alibaba.android.mozisdk.mozi.idl.models.MoziRemoteControlMessagePushModel;
 
 import java.util.List;
 
@@ -11,10 +12,12 @@ public class ConfPushEvent {
 
     public static final int TYPE_MEMBER_CHANGED = 3;
     public static final int TYPE_CONF_CLOSED = 4;
+    public static final int TYPE_REMOTE_CONTROL_MESSAGE = 5;
 
     public int eventType;
     public String conferenceId;
     public List<MoziConfUserModel> userList;
+    public MoziRemoteControlMessagePushModel remoteControlMessage;
 
     public ConfPushEvent(int eventType, String conferenceId) {
         this.eventType = eventType;

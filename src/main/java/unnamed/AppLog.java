@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The app's log. */
+public final class AppLog {
+    private AppLog() {
+    }
+
+    public static void log(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TimeUtils {
+
+    private TimeUtils() {
+    }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+}
