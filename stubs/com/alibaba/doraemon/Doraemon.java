@@ -1,13 +1,34 @@
-// Stand-in for the maker's app framework entry (not served anywhere): it tells the running mode,
-// always a release build here.
+/*
+ * Stand-in for the maker's internal app framework (not served by any public registry): hands out
+ * the shared artifacts by name and tells the running mode (always a release build here).
+ */
 package com.alibaba.doraemon;
+
+import com.alibaba.doraemon.eventbus.EventButler;
+import com.alibaba.doraemon.image.ImageMagician;
 
 public final class Doraemon {
     /** Running mode of a release build (1 is the debug mode). */
     public static final int MODE_RELEASE = 0;
     public static final int MODE_DEBUG = 1;
 
+    private static final EventButler EVENT_BUTLER = new EventButler();
+    private static final ImageMagician IMAGE_MAGICIAN = new ImageMagician();
+
     private Doraemon() {
+    }
+
+    /** The artifact registered under the name, or null for a name it does not know. */
+    public static Object getArtifact(String name) {
+        switch (name) {
+            case "EVENTBUTLER":
+                return EVENT_BUTLER;
+            case "IMAGE":
+            case "MAGIC_IMAGE":
+                return IMAGE_MAGICIAN;
+            default:
+                return null;
+        }
     }
 
     public static int getRunningMode() {

@@ -14,6 +14,10 @@ public class LogBuilder {
         return new LogBuilder(start);
     }
 
+    public static LogBuilder of(String start) {
+        return create(start);
+    }
+
     public LogBuilder append(String part) {
         builder.append(part);
         return this;

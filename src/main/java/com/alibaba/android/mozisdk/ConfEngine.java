@@ -41,10 +41,9 @@ public class ConfEngine {
         ServiceLocator.get().register(MoziParticipantAdminI.class, server);
     }
 
+    /** Called once by the Application's onCreate. */
     public static synchronized ConfEngine init(Context context) {
-        if (instance == null) {
-            instance = new ConfEngine(context.getApplicationContext());
-        }
+        instance = new ConfEngine(context.getApplicationContext());
         return instance;
     }
 

@@ -3,8 +3,13 @@ package com.alibaba.android.rimet;
 import android.app.Application;
 
 import com.alibaba.android.mozisdk.ConfEngine;
+import com.alibaba.android.teleconf.impls.TelConfInterfaceImpl;
+import com.alibaba.android.teleconf.sdk.idl.service.MoziBmsStatisticsI;
+import com.alibaba.android.teleconf.server.ConfHomeServer;
+import com.alibaba.dingtalk.telebase.TelConfInterface;
 
 import cn.norvavio.comb.ConfigCenter;
+import unnamed.ServiceLocator;
 
 /**
  * The app's start: creates the shared objects that the jobs reach, and nothing else.
@@ -23,5 +28,7 @@ public class RimetApplication extends Application {
         ConfEngine.init(this);
         ConfigCenter.init(this);
         owt.base.OWT.getInstance().init(this);
+        ServiceLocator.get().register(TelConfInterface.class, new TelConfInterfaceImpl());
+        ServiceLocator.get().register(MoziBmsStatisticsI.class, ConfHomeServer.get());
     }
 }
