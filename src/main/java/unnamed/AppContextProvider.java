@@ -2,9 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import com.alibaba.android.dingtalk.openapi.user.service.AccountService;
 import com.alibaba.android.rimet.RimetApplication;
 
-/** The application context, for code that has none at hand. */
+/**
+ * Hands out the application context.
+ */
 public final class AppContextProvider {
     private static final AppContextProvider INSTANCE = new AppContextProvider();
 
@@ -14,5 +17,10 @@ public final class AppContextProvider {
 
     public Context getContext() {
         return RimetApplication.get();
+    }
+
+    /** The sign-in service, which knows the current uid. */
+    public AccountService getAccountService() {
+        return ServiceLocator.get().find(AccountService.class);
     }
 }

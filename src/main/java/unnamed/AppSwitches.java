@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.Toast;
 
+import java.util.Locale;
+
 /**
  * App-wide switches and the clock that the app's logic reads.
  */
@@ -15,6 +17,21 @@ public final class AppSwitches {
 
     public static long currentTimeMillis() {
         return System.currentTimeMillis();
+    }
+
+    /** The translation dictionaries are English, so other languages keep the original text. */
+    public static boolean shouldSkipTranslation() {
+        return !"en".equals(Locale.getDefault().getLanguage());
+    }
+
+    /** The legacy online-edit switch, consulted when the remote one is off; this build has it off. */
+    public static boolean isOnlineEditLegacy() {
+        return false;
+    }
+
+    /** A runner of its own for the named work. */
+    public static TaskRunner newTaskRunner(String name) {
+        return new TaskRunner(name);
     }
 
     public static void toastRes(int resId) {

@@ -16,6 +16,11 @@ public final class BooleanResultChecker {
         return value == null ? 0 : value;
     }
 
+    /** Only TRUE is true. */
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
     public static long toLong(String value) {
         return Long.parseLong(value.trim());
     }

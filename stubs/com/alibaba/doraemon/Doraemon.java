@@ -6,6 +6,7 @@ package com.alibaba.doraemon;
 
 import com.alibaba.doraemon.eventbus.EventButler;
 import com.alibaba.doraemon.image.ImageMagician;
+import com.alibaba.doraemon.navigator.Navigator;
 
 public final class Doraemon {
     /** Running mode of a release build (1 is the debug mode). */
@@ -14,6 +15,7 @@ public final class Doraemon {
 
     private static final EventButler EVENT_BUTLER = new EventButler();
     private static final ImageMagician IMAGE_MAGICIAN = new ImageMagician();
+    private static final Navigator NAVIGATOR = new Navigator();
 
     private Doraemon() {
     }
@@ -23,6 +25,8 @@ public final class Doraemon {
         switch (name) {
             case "EVENTBUTLER":
                 return EVENT_BUTLER;
+            case "NAVIGATOR":
+                return NAVIGATOR;
             case "IMAGE":
             case "MAGIC_IMAGE":
                 return IMAGE_MAGICIAN;

@@ -9,7 +9,11 @@ import com.alibaba.android.teleconf.server.ConfHomeServer;
 import com.alibaba.dingtalk.telebase.TelConfInterface;
 
 import cn.norvavio.comb.ConfigCenter;
+import unnamed.PluginBuilderRegistry;
 import unnamed.ServiceLocator;
+import unnamed.UserRealmTaskRunner;
+
+import unnamed.EncryptFileUtils;
 
 /**
  * The app's start: creates the shared objects that the jobs reach, and nothing else.
@@ -25,8 +29,11 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ServiceLocator.get().setProvider(new PluginBuilderRegistry()::create);
+        UserRealmTaskRunner.runAll();
         ConfEngine.init(this);
         ConfigCenter.init(this);
+        EncryptFileUtils.scheduleDelayedCleanup();
         owt.base.OWT.getInstance().init(this);
         ServiceLocator.get().register(TelConfInterface.class, new TelConfInterfaceImpl());
         ServiceLocator.get().register(MoziBmsStatisticsI.class, ConfHomeServer.get());

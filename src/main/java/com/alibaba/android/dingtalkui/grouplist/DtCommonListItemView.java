@@ -1,6 +1,7 @@
 package com.alibaba.android.dingtalkui.grouplist;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -62,7 +63,12 @@ public class DtCommonListItemView extends LinearLayout {
         actionLayout.addView(actionTitle);
         actionLayout.addView(selectView);
         actionLayout.addView(rightArrow);
-        setActionType(ACTION_TYPE_NONE);
+        // In a layout, android:text is the title and android:checkable="true" makes a switch row.
+        TypedArray a = context.obtainStyledAttributes(attrs,
+                new int[]{android.R.attr.text, android.R.attr.checkable});
+        titleMain.setText(a.getText(0));
+        setActionType(a.getBoolean(1, false) ? ACTION_TYPE_SWITCH : ACTION_TYPE_NONE);
+        a.recycle();
     }
 
     private int dp(int value) {
