@@ -12,4 +12,13 @@ public final class MainThreadExecutor {
     public static void post(Runnable runnable) {
         HANDLER.post(runnable);
     }
+
+    /** Runs at once on the main thread, else posts there. */
+    public static void execute(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            HANDLER.post(runnable);
+        }
+    }
 }
