@@ -85,6 +85,31 @@ public class LightAppPluginsTest {
     }
 
     @Test
+    public void bindAlipayAnswersNotBoundLaterAndNeedsBizType() throws Exception {
+        JSONObject answer = call("bindAlipay", "{\"bizType\":\"red_packet\"}", "bind1");
+        assertError(answer, "-1");
+        assertEquals("alipay not bound", answer.getJSONObject("result").getString("errorMessage"));
+
+        assertError(call("bindAlipay", "{\"showLicense\":false}", "bind2"), 2);
+    }
+
+    @Test
+    public void unbindAlipayReportsNothingUnbound() throws Exception {
+        assertError(call("unbindAlipay", "{}", "unbind1"), 3);
+    }
+
+    @Test
+    public void nav2RedPacketFollowsTheGateAndChecksItsArgs() throws Exception {
+        String args = "{\"senderId\":42,\"clusterId\":\"c1\"}";
+        assertError(call("nav2RedPacket", args, "rp1"), 3);
+
+        setGate("f_js_api_pick_rp", true);
+        assertEquals("OK", call("nav2RedPacket", args, "rp2").getString("status"));
+        assertError(call("nav2RedPacket", "{\"senderId\":42}", "rp3"), 2);
+        assertError(call("nav2RedPacket", "{\"senderId\":0,\"clusterId\":\"c1\"}", "rp4"), 2);
+    }
+
+    @Test
     public void actionsNeedAnActivity() {
         setGate("f_js_api_pick_rp", true);
         ActionDispatcher dispatcher = new ActionDispatcher(RuntimeEnvironment.getApplication(), (id, response) -> { });
