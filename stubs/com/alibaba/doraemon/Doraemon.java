@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker's internal app framework (not served by any public registry): hands out
- * the shared artifacts by name.
+ * the shared artifacts by name and tells the running mode (always a release build here).
  */
 package com.alibaba.doraemon;
 
@@ -9,6 +9,10 @@ import com.alibaba.doraemon.image.ImageMagician;
 import com.alibaba.doraemon.navigator.Navigator;
 
 public final class Doraemon {
+    /** Running mode of a release build (1 is the debug mode). */
+    public static final int MODE_RELEASE = 0;
+    public static final int MODE_DEBUG = 1;
+
     private static final EventButler EVENT_BUTLER = new EventButler();
     private static final ImageMagician IMAGE_MAGICIAN = new ImageMagician();
     private static final Navigator NAVIGATOR = new Navigator();
@@ -31,8 +35,7 @@ public final class Doraemon {
         }
     }
 
-    /** Running mode of a release build (1 is the debug mode, where failures are rethrown). */
     public static int getRunningMode() {
-        return 0;
+        return MODE_RELEASE;
     }
 }
