@@ -11,7 +11,11 @@ public final class PreferenceStore2 {
     }
 
     private static SharedPreferences prefs() {
-        return AppContextProvider.getInstance().getContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
+        return prefs(AppContextProvider.getInstance().getContext());
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
     public static String getString(String key) {
@@ -20,5 +24,21 @@ public final class PreferenceStore2 {
 
     public static void putString(String key, String value) {
         prefs().edit().putString(key, value).apply();
+    }
+
+    public static long getLong(Context context, String key, long defaultValue) {
+        return prefs(context).getLong(key, defaultValue);
+    }
+
+    public static String getString(Context context, String key, String defaultValue) {
+        return prefs(context).getString(key, defaultValue);
+    }
+
+    public static void putLong(Context context, String key, long value) {
+        prefs(context).edit().putLong(key, value).apply();
+    }
+
+    public static void putString(Context context, String key, String value) {
+        prefs(context).edit().putString(key, value).apply();
     }
 }

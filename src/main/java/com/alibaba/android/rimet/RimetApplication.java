@@ -37,5 +37,6 @@ public class RimetApplication extends Application {
         owt.base.OWT.getInstance().init(this);
         ServiceLocator.get().register(TelConfInterface.class, new TelConfInterfaceImpl());
         ServiceLocator.get().register(MoziBmsStatisticsI.class, ConfHomeServer.get());
+        registerActivityLifecycleCallbacks(unnamed.ActivityStack.getInstance());
     }
 }

@@ -14,4 +14,14 @@ public final class StringUtils {
         }
         return sb.toString();
     }
+
+    public static String concatObjects(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        if (parts != null) {
+            for (Object part : parts) {
+                sb.append(part);
+            }
+        }
+        return sb.toString();
+    }
 }
