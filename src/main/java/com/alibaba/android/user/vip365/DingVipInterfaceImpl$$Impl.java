@@ -1,4 +1,0 @@
-package com.alibaba.android.user.vip365;
-
-public class DingVipInterfaceImpl$$Impl extends DingVipInterfaceImpl {
-}
