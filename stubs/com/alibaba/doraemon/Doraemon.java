@@ -4,6 +4,9 @@
  */
 package com.alibaba.doraemon;
 
+import android.content.Context;
+
+import com.alibaba.android.rimet.RimetApplication;
 import com.alibaba.doraemon.eventbus.EventButler;
 import com.alibaba.doraemon.image.ImageMagician;
 import com.alibaba.doraemon.navigator.Navigator;
@@ -18,6 +21,11 @@ public final class Doraemon {
     private static final Navigator NAVIGATOR = new Navigator();
 
     private Doraemon() {
+    }
+
+    /** The application context. */
+    public static Context getContext() {
+        return RimetApplication.get();
     }
 
     /** The artifact registered under the name, or null for a name it does not know. */
