@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Text checks.
+ */
+public final class StringUtils3 {
+
+    private StringUtils3() {
+    }
+
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the stats SDK's dimension names (the SDK is not served anywhere).
+package com.alibaba.mtl.appmonitor.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DimensionSet {
+    public final List<String> dimensions = new ArrayList<>();
+
+    public static DimensionSet create() {
+        return new DimensionSet();
+    }
+
+    public DimensionSet addDimension(String name) {
+        dimensions.add(name);
+        return this;
+    }
+}
