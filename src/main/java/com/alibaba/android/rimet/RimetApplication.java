@@ -22,5 +22,6 @@ public class RimetApplication extends Application {
         instance = this;
         ConfEngine.init(this);
         ConfigCenter.init(this);
+        owt.base.OWT.getInstance().init(this);
     }
 }
