@@ -18,4 +18,15 @@ public final class NumberParser {
             return 0;
         }
     }
+
+    public static long parseLong(String s) {
+        if (s == null) {
+            return 0L;
+        }
+        try {
+            return Long.parseLong(s.trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
 }

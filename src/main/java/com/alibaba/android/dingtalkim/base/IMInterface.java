@@ -1,11 +1,35 @@
 package com.alibaba.android.dingtalkim.base;
 
+import com.alibaba.android.dingtalkbase.models.dos.announce.AnnounceMessageDo;
+import com.alibaba.wukong.im.Conversation;
+import com.alibaba.wukong.im.Message;
+import com.alibaba.wukong.im.MessageContent;
+
 import unnamed.BaseDingPlugin;
+import unnamed.MessageUtils;
 import unnamed.ServiceLocator;
 
 public abstract class IMInterface extends BaseDingPlugin {
 
     public static IMInterface getInstance() {
         return ServiceLocator.get().find(IMInterface.class);
+    }
+
+    /** Whether only the owner and admins may send to everyone in the conversation. */
+    public boolean isSendToAllRestricted(Conversation conversation) {
+        return conversation != null && "1".equals(conversation.extension("send_to_all_restricted"));
+    }
+
+    /** The text that a list or a notification shows for the message. */
+    public String getDisplayText(Message message) {
+        MessageContent content = message == null ? null : message.messageContent();
+        if (content instanceof MessageContent.TextContent) {
+            return ((MessageContent.TextContent) content).text();
+        }
+        if (content instanceof MessageContent.ReplyMessageContent) {
+            return ((MessageContent.ReplyMessageContent) content).getReplyText();
+        }
+        Object card = MessageUtils.getContentObject(message);
+        return card instanceof AnnounceMessageDo ? ((AnnounceMessageDo) card).text : null;
     }
 }

@@ -1,0 +1,23 @@
+package com.alibaba.android.dingtalkbase.utils;
+
+import java.util.List;
+
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    /** Takes the "@openId" mentions out of a chat text, leaving its plain words. */
+    public static String replaceAtOpenIds(String text, List<String> openIds) {
+        if (text == null || openIds == null) {
+            return text;
+        }
+        String result = text;
+        for (String openId : openIds) {
+            if (openId != null && !openId.isEmpty()) {
+                result = result.replace("@" + openId, "");
+            }
+        }
+        return result.trim().replaceAll("\\s{2,}", " ");
+    }
+}
