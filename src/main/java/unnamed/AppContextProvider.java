@@ -4,9 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.rimet.RimetApplication;
 
-/**
- * Hands out the application context.
- */
+/** The application context, for code that has none at hand. */
 public final class AppContextProvider {
     private static final AppContextProvider INSTANCE = new AppContextProvider();
 

@@ -1,31 +1,30 @@
 package unnamed;
 
-import com.alibaba.fastjson.JSON;
+import com.google.gson.Gson;
 
-/**
- * JSON helpers over fastjson. Bad text gives null instead of an exception.
- */
 public final class JsonUtil {
+    private static final Gson GSON = new Gson();
 
     private JsonUtil() {
     }
 
-    /** A JSONObject, JSONArray or plain value; null for blank or bad text. */
-    public static Object parse(String text) {
+    public static String toJson(Object value) {
+        return GSON.toJson(value);
+    }
+
+    /** Text that is not JSON of the type gives null. */
+    public static <T> T fromJson(String json, Class<T> type) {
         try {
-            return JSON.parse(text);
+            return GSON.fromJson(json, type);
         } catch (RuntimeException e) {
             return null;
         }
     }
 
-    public static String toJson(Object object) {
-        return JSON.toJSONString(object);
-    }
-
+    /** A fastjson bean of the text; null for blank or bad text. */
     public static <T> T parseObject(String text, Class<T> clazz) {
         try {
-            return JSON.parseObject(text, clazz);
+            return com.alibaba.fastjson.JSON.parseObject(text, clazz);
         } catch (RuntimeException e) {
             return null;
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/**
- * Null-safe unboxing of model values: null reads as 0 or false.
- */
 public final class ModelValues {
-
     private ModelValues() {
+    }
+
+    public static String toStringOrDefault(Long value, String def) {
+        return value == null ? def : String.valueOf(value);
     }
 
     public static long longValue(Long value) {

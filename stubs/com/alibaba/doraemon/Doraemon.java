@@ -1,23 +1,33 @@
-// Stand-in for the maker's app framework entry (not served anywhere): it hands out the shared
-// artifacts by name.
+/*
+ * Stand-in for the maker's internal app framework (not served by any public registry): hands out
+ * the shared artifacts by name.
+ */
 package com.alibaba.doraemon;
 
+import com.alibaba.doraemon.eventbus.EventButler;
+import com.alibaba.doraemon.image.ImageMagician;
 import com.alibaba.doraemon.statistics.Statistics;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class Doraemon {
-    private static final Map<String, Object> ARTIFACTS = new ConcurrentHashMap<>();
-
-    static {
-        ARTIFACTS.put("STATISTICS", new Statistics());
-    }
+    private static final EventButler EVENT_BUTLER = new EventButler();
+    private static final ImageMagician IMAGE_MAGICIAN = new ImageMagician();
+    private static final Statistics STATISTICS = new Statistics();
 
     private Doraemon() {
     }
 
+    /** The artifact registered under the name, or null for a name it does not know. */
     public static Object getArtifact(String name) {
-        return ARTIFACTS.get(name);
+        switch (name) {
+            case "EVENTBUTLER":
+                return EVENT_BUTLER;
+            case "IMAGE":
+            case "MAGIC_IMAGE":
+                return IMAGE_MAGICIAN;
+            case "STATISTICS":
+                return STATISTICS;
+            default:
+                return null;
+        }
     }
 }
