@@ -33,7 +33,6 @@ public final class ServiceLocator {
 
     public void setProvider(Provider provider) {
         this.provider = provider;
-        services.clear();
     }
 
     public <T> void register(Class<T> type, T service) {
