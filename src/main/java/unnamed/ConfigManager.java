@@ -18,4 +18,9 @@ public final class ConfigManager {
         RimetApplication app = RimetApplication.get();
         return app != null && (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
+
+    /** A feature gate: the same gates as {@link FeatureGate}. */
+    public boolean isEnabled(String key) {
+        return FeatureGate.getInstance().isEnabled(key);
+    }
 }

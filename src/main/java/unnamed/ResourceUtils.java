@@ -17,4 +17,8 @@ public final class ResourceUtils {
     public static int getDimen(int id) {
         return RimetApplication.get().getResources().getDimensionPixelSize(id);
     }
+
+    public static String getString(int id) {
+        return RimetApplication.get().getString(id);
+    }
 }

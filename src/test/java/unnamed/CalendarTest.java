@@ -15,6 +15,7 @@ import com.alibaba.android.ding.base.objects.DingCreateInfo;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.wukong.im.Conversation;
 import com.alibaba.wukong.im.MessageContent;
+import com.alibaba.wukong.im.message.MessageImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +58,7 @@ public class CalendarTest {
         info.alertType = 2;
         info.cid = "cid1";
 
-        TestMessage text = new TestMessage(new MessageContent.TextContent("lunch @u1 today"), conversation);
+        MessageImpl text = message(new MessageContent.TextContent("lunch @u1 today"), conversation);
         text.atOpenIds.add("u1");
         info.message = text;
         JSONObject json = CalendarJsonConverter.toCalendarJson(app, info);
@@ -66,23 +67,31 @@ public class CalendarTest {
         assertEquals(1000L, json.get("startTime"));
         assertTrue(json.get("extension").toString().contains("\"cid\":\"cid1\""));
 
-        info.message = new TestMessage(new MessageContent.CustomContent(400, "{\"text\":\"Notice\"}"), conversation);
+        info.message = message(new MessageContent.CustomContent(400, "{\"text\":\"Notice\"}"), conversation);
         json = CalendarJsonConverter.toCalendarJson(app, info);
         assertEquals("Notice", json.get("subject"));
         assertTrue(json.get("attachmentsJson").toString().contains("cid1"));
         assertTrue(json.get("extension").toString().contains("\"canSendToAll\":\"false\""));
 
         conversation.updateExtension("send_to_all_restricted", "1");
-        info.message = new TestMessage(new MessageContent.CustomContent(4, "{\"text\":\"Notice\"}"), conversation);
+        info.message = message(new MessageContent.CustomContent(4, "{\"text\":\"Notice\"}"), conversation);
         assertTrue(CalendarJsonConverter.toCalendarJson(app, info).get("extension").toString().contains("canSendToAll"));
         conversation.updateExtension("send_to_all_restricted", "0");
         assertTrue(!CalendarJsonConverter.toCalendarJson(app, info).get("extension").toString().contains("canSendToAll"));
 
-        info.message = new TestMessage(new MessageContent.ReplyMessageContent("reply"), conversation);
+        info.message = message(new MessageContent.ReplyMessageContent("reply"), conversation);
         assertEquals("reply", CalendarJsonConverter.toCalendarJson(app, info).get("subject"));
-        info.message = new TestMessage(new MessageContent.CustomContent(1500, "{}"), conversation);
+        info.message = message(new MessageContent.CustomContent(1500, "{}"), conversation);
         json = CalendarJsonConverter.toCalendarJson(app, info);
         assertEquals("Ding", json.get("subject"));
         assertTrue(json.get("attachmentsJson").toString().contains("1500"));
+    }
+
+    private static MessageImpl message(MessageContent content, Conversation conversation) {
+        MessageImpl message = new MessageImpl(null);
+        message.messageId = 42L;
+        message.content = content;
+        message.conversation = conversation;
+        return message;
     }
 }

@@ -14,6 +14,7 @@ import com.alibaba.android.dingtalkim.activities.ChatMsgBaseActivity;
 import com.alibaba.laiwang.photokit.browser.PhotoObject;
 import com.alibaba.wukong.im.Conversation;
 import com.alibaba.wukong.im.MessageContent;
+import com.alibaba.wukong.im.message.MessageImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,7 @@ public class ChatImagePreviewLauncherTest {
         Conversation conversation = new Conversation("cid9");
         conversation.updateExtension("org_id", "12");
         conversation.updateExtension("doc_readonly", "1");
-        TestMessage message = new TestMessage(new MessageContent.ImageContent("file:///pic.png"), conversation);
+        MessageImpl message = message(new MessageContent.ImageContent("file:///pic.png"), conversation);
         message.putMemoryCache("isMute", "1");
 
         ChatImagePreviewLauncher.openChatPreview(chat, bubble, message);
@@ -59,9 +60,17 @@ public class ChatImagePreviewLauncherTest {
         Conversation conversation = new Conversation("cid10");
         conversation.updateExtension("encrypt", "1");
         ChatImagePreviewLauncher.openPreview(chat, null,
-                new TestMessage(new MessageContent.ImageContent("file:///secret.png"), conversation));
+                message(new MessageContent.ImageContent("file:///secret.png"), conversation));
         Intent intent = shadowOf(chat).getNextStartedActivity();
         assertTrue(intent.getBooleanExtra(PhotoBrowserActivity.EXTRA_ENCRYPTED, false));
         assertFalse(intent.getBooleanExtra("is_belong_realm", true));
+    }
+
+    private static MessageImpl message(MessageContent content, Conversation conversation) {
+        MessageImpl message = new MessageImpl(null);
+        message.messageId = 42L;
+        message.content = content;
+        message.conversation = conversation;
+        return message;
     }
 }

@@ -7,11 +7,13 @@ package com.alibaba.doraemon;
 import com.alibaba.doraemon.eventbus.EventButler;
 import com.alibaba.doraemon.image.ImageMagician;
 import com.alibaba.doraemon.statistics.Statistics;
+import com.alibaba.doraemon.navigator.Navigator;
 
 public final class Doraemon {
     private static final EventButler EVENT_BUTLER = new EventButler();
     private static final ImageMagician IMAGE_MAGICIAN = new ImageMagician();
     private static final Statistics STATISTICS = new Statistics();
+    private static final Navigator NAVIGATOR = new Navigator();
 
     private Doraemon() {
     }
@@ -21,6 +23,8 @@ public final class Doraemon {
         switch (name) {
             case "EVENTBUTLER":
                 return EVENT_BUTLER;
+            case "NAVIGATOR":
+                return NAVIGATOR;
             case "IMAGE":
             case "MAGIC_IMAGE":
                 return IMAGE_MAGICIAN;
@@ -29,5 +33,10 @@ public final class Doraemon {
             default:
                 return null;
         }
+    }
+
+    /** Running mode of a release build (1 is the debug mode, where failures are rethrown). */
+    public static int getRunningMode() {
+        return 0;
     }
 }

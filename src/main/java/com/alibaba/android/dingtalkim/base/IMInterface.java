@@ -4,11 +4,15 @@ import com.alibaba.android.dingtalkbase.models.dos.announce.AnnounceMessageDo;
 import com.alibaba.wukong.im.Conversation;
 import com.alibaba.wukong.im.Message;
 import com.alibaba.wukong.im.MessageContent;
+import com.alibaba.wukong.Callback;
 
 import unnamed.BaseDingPlugin;
 import unnamed.MessageUtils;
 import unnamed.ServiceLocator;
 
+/**
+ * The chat module: the registry builds it, the lookup hands it out.
+ */
 public abstract class IMInterface extends BaseDingPlugin {
 
     public static IMInterface getInstance() {
@@ -31,5 +35,8 @@ public abstract class IMInterface extends BaseDingPlugin {
         }
         Object card = MessageUtils.getContentObject(message);
         return card instanceof AnnounceMessageDo ? ((AnnounceMessageDo) card).text : null;
+    /** Clears the unread message of a conversation. */
+    public void clearMessages(String conversationId, long messageId, int messageType,
+            Callback<Void> callback) {
     }
 }
