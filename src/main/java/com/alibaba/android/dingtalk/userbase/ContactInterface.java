@@ -19,6 +19,8 @@ public abstract class ContactInterface extends BaseDingPlugin {
     /** Whether a chat's pictures say if the conversation belongs to the user's organisation realm. */
     public boolean isRealmCheckEnabled() {
         return true;
+    }
+
     /** Ids of the organisations the user belongs to, as cached on the device. */
     public List<Long> getCachedOrgIds() {
         return null;

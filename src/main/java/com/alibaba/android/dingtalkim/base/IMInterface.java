@@ -35,6 +35,8 @@ public abstract class IMInterface extends BaseDingPlugin {
         }
         Object card = MessageUtils.getContentObject(message);
         return card instanceof AnnounceMessageDo ? ((AnnounceMessageDo) card).text : null;
+    }
+
     /** Clears the unread message of a conversation. */
     public void clearMessages(String conversationId, long messageId, int messageType,
             Callback<Void> callback) {
