@@ -33,6 +33,7 @@ public final class ServiceLocator {
 
     public void setProvider(Provider provider) {
         this.provider = provider;
+        services.clear();
     }
 
     public <T> void register(Class<T> type, T service) {
