@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
 
 public final class JsonUtil {
@@ -21,10 +22,19 @@ public final class JsonUtil {
         }
     }
 
-    /** A fastjson bean of the text; null for blank or bad text. */
+    /** A fastjson JSONObject, JSONArray or plain value; null for blank or bad text. */
+    public static Object parse(String text) {
+        try {
+            return JSON.parse(text);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Binds the text with fastjson; text that is not JSON of the type gives null. */
     public static <T> T parseObject(String text, Class<T> clazz) {
         try {
-            return com.alibaba.fastjson.JSON.parseObject(text, clazz);
+            return JSON.parseObject(text, clazz);
         } catch (RuntimeException e) {
             return null;
         }

@@ -30,4 +30,14 @@ public final class StringUtils {
         }
         return result.trim().replaceAll("\\s{2,}", " ");
     }
+
+    public static String concatObjects(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        if (parts != null) {
+            for (Object part : parts) {
+                sb.append(part);
+            }
+        }
+        return sb.toString();
+    }
 }

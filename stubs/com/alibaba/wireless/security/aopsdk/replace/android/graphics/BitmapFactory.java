@@ -12,4 +12,8 @@ public final class BitmapFactory {
     public static Bitmap decodeStream(InputStream is) {
         return android.graphics.BitmapFactory.decodeStream(is);
     }
+
+    public static Bitmap decodeFile(String pathName) {
+        return android.graphics.BitmapFactory.decodeFile(pathName);
+    }
 }
