@@ -8,6 +8,17 @@ public final class ModelValues {
         return value == null ? def : String.valueOf(value);
     }
 
+    public static long longValue(Long value) {
+        return value == null ? 0L : value;
+    }
+
+    public static int intValue(Integer value) {
+        return value == null ? 0 : value;
+    }
+
+    public static boolean booleanValue(Boolean value) {
+        return value != null && value;
+    }
     public static long toLong(Long value) {
         return value == null ? 0L : value;
     }

@@ -1,7 +1,9 @@
-// Stand-in for the wukong IM SDK: a conversation, identified by its id.
+// Stand-in for the wukong IM SDK: a conversation, identified by its id, with its extensions.
 package com.alibaba.wukong.im;
 
 import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
 
 public class Conversation implements Serializable {
 
@@ -11,6 +13,7 @@ public class Conversation implements Serializable {
     }
 
     private final String conversationId;
+    private final Map<String, String> extensions = new HashMap<>();
 
     public Conversation(String conversationId) {
         this.conversationId = conversationId;
@@ -18,5 +21,13 @@ public class Conversation implements Serializable {
 
     public String conversationId() {
         return conversationId;
+    }
+
+    public String extension(String key) {
+        return extensions.get(key);
+    }
+
+    public void updateExtension(String key, String value) {
+        extensions.put(key, value);
     }
 }
