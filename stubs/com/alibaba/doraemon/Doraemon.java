@@ -9,6 +9,7 @@ import android.content.Context;
 import com.alibaba.android.rimet.RimetApplication;
 import com.alibaba.doraemon.eventbus.EventButler;
 import com.alibaba.doraemon.image.ImageMagician;
+import com.alibaba.doraemon.statistics.Statistics;
 import com.alibaba.doraemon.navigator.Navigator;
 
 public final class Doraemon {
@@ -18,6 +19,7 @@ public final class Doraemon {
 
     private static final EventButler EVENT_BUTLER = new EventButler();
     private static final ImageMagician IMAGE_MAGICIAN = new ImageMagician();
+    private static final Statistics STATISTICS = new Statistics();
     private static final Navigator NAVIGATOR = new Navigator();
 
     private Doraemon() {
@@ -38,6 +40,8 @@ public final class Doraemon {
             case "IMAGE":
             case "MAGIC_IMAGE":
                 return IMAGE_MAGICIAN;
+            case "STATISTICS":
+                return STATISTICS;
             default:
                 return null;
         }
