@@ -18,9 +18,11 @@ for aar in "$target"/aars/*.aar; do
     if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
         rm -rf "$dir" && mkdir -p "$dir"
         unzip -q -o "$aar" 'classes.jar' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
-        [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -x 'META-INF/*' -d "$target/classes"
-        # Kotlin finds an AAR's top-level functions (e.g. core-ktx's String.toColorInt) through its module file.
-        [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
+    fi
+    # On every build, so target/classes always has them. Kotlin finds an AAR's top-level functions
+    # (e.g. core-ktx's String.toColorInt) through its META-INF module file.
+    if [ -f "$dir/classes.jar" ]; then
+        unzip -q -o "$dir/classes.jar" -x 'META-INF/MANIFEST.MF' -d "$target/classes" 2>/dev/null || true
     fi
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         res_args+=(-S "$dir/res")
