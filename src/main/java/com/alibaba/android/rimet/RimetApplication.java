@@ -3,17 +3,14 @@ package com.alibaba.android.rimet;
 import android.app.Application;
 
 import com.alibaba.android.mozisdk.ConfEngine;
-import com.alibaba.android.teleconf.impls.TelConfInterfaceImpl;
 import com.alibaba.android.teleconf.sdk.idl.service.MoziBmsStatisticsI;
 import com.alibaba.android.teleconf.server.ConfHomeServer;
-import com.alibaba.dingtalk.telebase.TelConfInterface;
 
 import cn.norvavio.comb.ConfigCenter;
+import unnamed.EncryptFileUtils;
 import unnamed.PluginBuilderRegistry;
 import unnamed.ServiceLocator;
 import unnamed.UserRealmTaskRunner;
-
-import unnamed.EncryptFileUtils;
 
 /**
  * The app's start: creates the shared objects that the jobs reach, and nothing else.
@@ -35,7 +32,6 @@ public class RimetApplication extends Application {
         ConfigCenter.init(this);
         EncryptFileUtils.scheduleDelayedCleanup();
         owt.base.OWT.getInstance().init(this);
-        ServiceLocator.get().register(TelConfInterface.class, new TelConfInterfaceImpl());
         ServiceLocator.get().register(MoziBmsStatisticsI.class, ConfHomeServer.get());
         registerActivityLifecycleCallbacks(unnamed.ActivityStack.getInstance());
     }
