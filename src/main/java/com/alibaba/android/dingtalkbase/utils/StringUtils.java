@@ -2,19 +2,15 @@ package com.alibaba.android.dingtalkbase.utils;
 
 import java.util.List;
 
+import unnamed.StringUtils2;
+
 public final class StringUtils {
     private StringUtils() {
     }
 
     /** Joins the parts in order; a null part is written as "null", as string concatenation does. */
     public static String concat(String... parts) {
-        StringBuilder sb = new StringBuilder();
-        if (parts != null) {
-            for (String part : parts) {
-                sb.append(part);
-            }
-        }
-        return sb.toString();
+        return StringUtils2.concat(parts);
     }
 
     /** Takes the "@openId" mentions out of a chat text, leaving its plain words. */
