@@ -206,6 +206,16 @@ public class CSpacePermissions {
         return isSupported(dentry) && isSharedAndWritable(dentry) && !isReadOnly(dentry);
     }
 
+    /** Rename: a supported entry with no pending change that is not read-only. */
+    public static boolean isWritable(DentryModel dentry) {
+        return isSupportedAndNotDirty(dentry) && !isReadOnly(dentry);
+    }
+
+    /** Move: a supported, idle entry that is not read-only. */
+    public static boolean isEditable(DentryModel dentry) {
+        return isSupportedAndIdle(dentry) && !isReadOnly(dentry);
+    }
+
     public static boolean isSupportedAndSynced(DentryModel dentry) {
         return isSupported(dentry) && isNotDirty(dentry);
     }

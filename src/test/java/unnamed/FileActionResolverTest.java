@@ -43,6 +43,10 @@ public class FileActionResolverTest {
         List<String> full = resolve(others, 101);
         assertEquals(resolve(others, 1), full);
         assertTrue(full.containsAll(Arrays.asList("action_file_rename", "action_file_re_path", "action_file_delete")));
+        DentryModel readOnly = CSpaceFixtures.file(7L);
+        readOnly.readOnly = true;
+        List<String> readOnlyMenu = resolve(readOnly, 101);
+        assertFalse(readOnlyMenu.contains("action_file_rename") || readOnlyMenu.contains("action_file_re_path"));
 
         List<String> space = resolve(others, 102);
         assertFalse(space.contains("action_file_rename"));
