@@ -12,10 +12,6 @@ public final class AppLogger {
     }
 
     public static void log(Object... parts) {
-        StringBuilder line = new StringBuilder();
-        for (Object part : parts) {
-            line.append(part);
-        }
-        Log.i(TAG, line.toString());
+        Log.i(TAG, StringUtils2.concat(parts));
     }
 }

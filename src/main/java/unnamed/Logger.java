@@ -8,18 +8,10 @@ public final class Logger {
     }
 
     public static void info(String tag, Object... parts) {
-        Log.i(tag, join(parts));
+        Log.i(tag, StringUtils2.concat(parts));
     }
 
     public static void error(String tag, Object... parts) {
-        Log.e(tag, join(parts));
-    }
-
-    private static String join(Object[] parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
+        Log.e(tag, StringUtils2.concat(parts));
     }
 }

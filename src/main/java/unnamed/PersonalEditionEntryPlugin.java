@@ -64,7 +64,7 @@ public class PersonalEditionEntryPlugin extends ProfileItemPlugin {
         }
         if (!isPersonalEdition) {
             if (isUserProfile) {
-                AppLog.log("PersonalEditionEntryPlugin","personal 1.0 but use user miniprofile");
+                AppLog.info("PersonalEditionEntryPlugin","personal 1.0 but use user miniprofile");
                 return;
             }
         }
@@ -148,7 +148,7 @@ public class PersonalEditionEntryPlugin extends ProfileItemPlugin {
                 }else if (type == 1) { //数字红点
                     redDot.setTextType(1);
                     redDot.setText(entryRedInfo.count + "");
-                    AppLog.log("PersonalEditionEntryPlugin","set red dot number to " + entryRedInfo.count);
+                    AppLog.info("PersonalEditionEntryPlugin","set red dot number to " + entryRedInfo.count);
                 } else {
                     redDot.setTextType(0);
                 }

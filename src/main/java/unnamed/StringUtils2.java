@@ -37,10 +37,11 @@ public final class StringUtils2 {
         return items == null ? "" : join(separator, items.toArray(new String[0]));
     }
 
-    public static String concat(String... parts) {
+    /** The parts in order; a null part is written as "null", as string concatenation does. */
+    public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         if (parts != null) {
-            for (String part : parts) {
+            for (Object part : parts) {
                 sb.append(part);
             }
         }

@@ -28,12 +28,6 @@ public final class StringUtils {
     }
 
     public static String concatObjects(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        if (parts != null) {
-            for (Object part : parts) {
-                sb.append(part);
-            }
-        }
-        return sb.toString();
+        return StringUtils2.concat(parts);
     }
 }
