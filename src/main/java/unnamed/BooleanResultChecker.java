@@ -13,12 +13,12 @@ public final class BooleanResultChecker {
     }
 
     public static int toIntOrZero(Integer value) {
-        return value == null ? 0 : value;
+        return ModelValues.intValue(value);
     }
 
     /** Only TRUE is true. */
     public static boolean isTrue(Boolean value) {
-        return Boolean.TRUE.equals(value);
+        return ModelValues.booleanValue(value);
     }
 
     public static long toLong(String value) {

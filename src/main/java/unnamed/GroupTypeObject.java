@@ -101,13 +101,13 @@ public class GroupTypeObject {
         typeObject.typeName = typeModel.typeName;
         // Numeric model values go through ModelValues before they are stored in the primitive
         // fields.
-        typeObject.tag = ModelValues.toLong(typeModel.tag);
-        typeObject.groupType = ModelValues.toInt(typeModel.groupType);
+        typeObject.tag = ModelValues.longValue(typeModel.tag);
+        typeObject.groupType = ModelValues.intValue(typeModel.groupType);
         typeObject.typeDesc = typeModel.typeDesc;
         typeObject.icon = typeModel.icon;
         typeObject.sceneGroupCode = typeModel.sceneGroupCode;
-        typeObject.orgType = ModelValues.toInt(typeModel.orgType);
-        typeObject.status = ModelValues.toInt(typeModel.status);
+        typeObject.orgType = ModelValues.intValue(typeModel.orgType);
+        typeObject.status = ModelValues.intValue(typeModel.status);
         typeObject.recommendedTag = RecommendedTagObject.fromIdl(typeModel.recommendedTag);
         typeObject.groupIntroduction = GroupIntroObject.fromIdl(typeModel.groupIntroduction);
         typeObject.disableHint = typeModel.disableHint;

@@ -18,12 +18,4 @@ public final class ModelValues {
 
     public static boolean booleanValue(Boolean value) {
         return value != null && value;
-    }
-    public static long toLong(Long value) {
-        return value == null ? 0L : value;
-    }
-
-    public static int toInt(Integer value) {
-        return value == null ? 0 : value;
-    }
-}
+    }}

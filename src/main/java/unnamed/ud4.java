@@ -9,10 +9,10 @@ public final class ud4 {
     }
 
     public static int e(Integer value) {
-        return value == null ? 0 : value;
+        return ModelValues.intValue(value);
     }
 
     public static long g(Long value) {
-        return value == null ? 0L : value;
+        return ModelValues.longValue(value);
     }
 }
