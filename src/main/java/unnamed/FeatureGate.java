@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 /**
  * Feature gates as the config centre last delivered them (kept on disk); an unknown gate is off.
@@ -14,7 +15,11 @@ public final class FeatureGate {
     }
 
     public boolean isEnabled(String key) {
-        return AppContextProvider.getInstance().getContext()
-                .getSharedPreferences(FILE, Context.MODE_PRIVATE).getBoolean(key, false);
+        return prefs().getBoolean(key, false);
+    }
+
+    /** The config centre's switches and values as kept on disk. */
+    static SharedPreferences prefs() {
+        return AppContextProvider.getInstance().getContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 }

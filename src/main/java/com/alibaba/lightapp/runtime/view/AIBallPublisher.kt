@@ -48,7 +48,7 @@ import unnamed.AbTestConfig
 import unnamed.ActivityStack
 import unnamed.AppContextProvider
 import unnamed.DensityUtil
-import unnamed.FeatureToggle
+import unnamed.FeatureGate
 import unnamed.JsonUtil
 import unnamed.KeyboardUtil2
 import unnamed.PreferenceStore2
@@ -184,7 +184,7 @@ object AIBallPublisher {
                 // Only screenshot scenes get the text label, and only with the toggle on. Camera
                 // and other scenes always show the image. An inflate failure is logged, and the
                 // target container stays visible either way.
-                if ((pageSceneSuffix == "os_ball_shot_screen_im" || pageSceneSuffix == "os_ball_shot_screen_page" || pageSceneSuffix == "os_ball_shot_screen") && FeatureToggle.isEnabled("ga_7630x_aiball_ui_update_android")) {
+                if ((pageSceneSuffix == "os_ball_shot_screen_im" || pageSceneSuffix == "os_ball_shot_screen_page" || pageSceneSuffix == "os_ball_shot_screen") && FeatureGate.getInstance().isEnabled("ga_7630x_aiball_ui_update_android")) {
                     val stubText = anyLayer.findViewById<ViewStub>(R.id.publisher_target_text)
                     stubText?.inflate()?.let { bindTargetText(it, pageSceneSuffix) }
                 } else {
@@ -203,7 +203,7 @@ object AIBallPublisher {
         var currentPromptItem: PromptItem? = null
 
 
-        if (FeatureToggle.isEnabled("ga_7630x_aiball_ui_update_android")) {
+        if (FeatureGate.getInstance().isEnabled("ga_7630x_aiball_ui_update_android")) {
             targetClose.visibility = View.VISIBLE
             targetClose.setOnClickListener {
                 targetContainer.visibility = View.GONE
@@ -331,7 +331,7 @@ object AIBallPublisher {
      * gives "os_ball_camera_page". The toggle picks which stack supplies the top activity.
      */
     private fun getPageSceneSuffix(source: String): String {
-        val topActivity = if (FeatureToggle.isEnabled("ga_7625x_aiball_top_activity_change_android")) {
+        val topActivity = if (FeatureGate.getInstance().isEnabled("ga_7625x_aiball_top_activity_change_android")) {
             ActivityStack.getInstance().getTopActivity()
         } else {
             TheOneContainerTaskManager.getInstance().topActivity
