@@ -6,6 +6,6 @@ public final class MainThreadRunner {
     }
 
     public static void post(Runnable runnable) {
-        HandlerUtils.getMainHandler().post(runnable);
+        MainThreadExecutor.post(runnable);
     }
 }

@@ -14,7 +14,7 @@ import com.android.alibaba.ip.runtime.IpChange;
 
 import unnamed.BxLogger;
 import unnamed.FeatureGate;
-import unnamed.UiHandlers;
+import unnamed.HandlerUtils;
 
 /**
  * Opens the red-packet pick screen. The action is synchronous and answers directly through its
@@ -49,7 +49,7 @@ public class InternalRedPacket extends Plugin {
             } else if (getContext() instanceof Activity) {
                 // getContext() is read again when the runnable runs, so the Activity that opens
                 // the screen is the one current at that moment.
-                UiHandlers.getMainHandler().post(new Runnable() {
+                HandlerUtils.getMainHandler().post(new Runnable() {
                     private transient static IpChange $ipChange;
 
                     @Override
