@@ -15,10 +15,6 @@ public final class AppSwitches {
     private AppSwitches() {
     }
 
-    public static int dp2px(android.content.Context context, float dp) {
-        return Math.round(dp * context.getResources().getDisplayMetrics().density);
-    }
-
     public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }
@@ -39,7 +35,7 @@ public final class AppSwitches {
     }
 
     public static void toastRes(int resId) {
-        toast(AppContextProvider.getInstance().getContext().getString(resId));
+        ToastUtils.showToast(resId);
     }
 
     public static void toast(String text) {

@@ -70,12 +70,12 @@ public class CalendarEventItemHolder extends EventViewHolder {
 		if (!TextUtils.isEmpty(this.calendarInstance.getTitle())) {
 			this.titleView.setText(this.calendarInstance.getTitle());
 		} else {
-			this.titleView.setText(StringResolver.getString(CalendarStrings.dt_calendar_has_no_title));
+			this.titleView.setText(ResourceHelper.getString(CalendarStrings.dt_calendar_has_no_title));
 		}
 		// 0 is View.VISIBLE.
 		this.indicatorView.setVisibility(0);
 		ViewCompat.setBackground(this.indicatorView,
-				IndicatorDrawableFactory.create(calendarEventData.getIndicatorColor(), AppSwitches.dp2px(
+				IndicatorDrawableFactory.create(calendarEventData.getIndicatorColor(), DisplayUtils.dp2px(
 						AppContextProvider.getInstance().getContext(), 10.0f)));
 		this.setLocation(this.calendarInstance.getLocation(), "");
 		this.updateViews();

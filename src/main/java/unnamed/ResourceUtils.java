@@ -11,7 +11,7 @@ public final class ResourceUtils {
     }
 
     public static int getColor(int id) {
-        return RimetApplication.get().getResources().getColor(id, null);
+        return ResourceHelper.getColor(id);
     }
 
     public static int getDimen(int id) {
@@ -19,6 +19,6 @@ public final class ResourceUtils {
     }
 
     public static String getString(int id) {
-        return RimetApplication.get().getString(id);
+        return ResourceHelper.getString(id);
     }
 }
