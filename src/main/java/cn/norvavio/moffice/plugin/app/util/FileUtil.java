@@ -33,21 +33,25 @@ public class FileUtil {
      * else null.
      */
     public static String copyFileEx(InputStream in, File dest, boolean needSha1) throws IOException {
-        MessageDigest digest;
-        try {
-            digest = MessageDigest.getInstance("SHA-1");
-        } catch (NoSuchAlgorithmException e) {
-            throw new IOException(e);
+        MessageDigest digest = null;
+        if (needSha1) {
+            try {
+                digest = MessageDigest.getInstance("SHA-1");
+            } catch (NoSuchAlgorithmException e) {
+                throw new IOException(e);
+            }
         }
         try (InputStream input = in; OutputStream out = new FileOutputStream(dest)) {
             byte[] buffer = new byte[8192];
             int n;
             while ((n = input.read(buffer)) != -1) {
                 out.write(buffer, 0, n);
-                digest.update(buffer, 0, n);
+                if (digest != null) {
+                    digest.update(buffer, 0, n);
+                }
             }
         }
-        if (!needSha1) {
+        if (digest == null) {
             return null;
         }
         StringBuilder hex = new StringBuilder();
