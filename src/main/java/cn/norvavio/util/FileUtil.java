@@ -2,10 +2,8 @@ package cn.norvavio.util;
 
 import java.io.File;
 import java.io.FileFilter;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 
 public class FileUtil {
 
@@ -27,12 +25,8 @@ public class FileUtil {
      * Writes the whole stream to file and closes the stream; false on an I/O error.
      */
     public static boolean writeFile(File file, InputStream in) {
-        try (InputStream input = in; OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int len;
-            while ((len = input.read(buffer)) > 0) {
-                out.write(buffer, 0, len);
-            }
+        try {
+            cn.norvavio.moffice.plugin.app.util.FileUtil.copyFileEx(in, file, false);
             return true;
         } catch (IOException e) {
             Logger.error("", e);
