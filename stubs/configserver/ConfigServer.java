@@ -14,9 +14,7 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -79,7 +77,7 @@ public class ConfigServer {
             } else if ("ver".equals(parts[5]) && "GET".equals(exchange.getRequestMethod())) {
                 send(exchange, 200, ("{\"version\":" + project.version + "}").getBytes(StandardCharsets.UTF_8));
             } else if ("config".equals(parts[5]) && "POST".equals(exchange.getRequestMethod())) {
-                JsonObject request = gson.fromJson(codec.decrypt(readAll(exchange.getRequestBody())), JsonObject.class);
+                JsonObject request = gson.fromJson(codec.decrypt(exchange.getRequestBody().readAllBytes()), JsonObject.class);
                 lastRequest = request;
                 StringBuilder answer = new StringBuilder("{\"retType\":").append(project.retType)
                         .append(",\"md5\":\"").append(project.md5).append("\",\"version\":").append(project.version)
@@ -118,16 +116,6 @@ public class ConfigServer {
         } catch (Exception e) {
             send(exchange, 400, String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int len;
-        while ((len = in.read(buffer)) > 0) {
-            out.write(buffer, 0, len);
-        }
-        return out.toByteArray();
     }
 
     private static void send(HttpExchange exchange, int code, byte[] body) throws IOException {
