@@ -9,19 +9,14 @@ import cn.norvavio.moffice.SnapShotConstant;
  * Tells whether this app carries the snapshot service that makes thumbnails.
  */
 public class ServiceManager {
-    private static ServiceManager sInstance;
     private final Context context;
 
     private ServiceManager(Context context) {
         this.context = context;
     }
 
-    public static synchronized ServiceManager getInstance(Context context) {
-        Context appContext = context.getApplicationContext();
-        if (sInstance == null || sInstance.context != appContext) {
-            sInstance = new ServiceManager(appContext);
-        }
-        return sInstance;
+    public static ServiceManager getInstance(Context context) {
+        return new ServiceManager(context.getApplicationContext());
     }
 
     public boolean isSupported() {
