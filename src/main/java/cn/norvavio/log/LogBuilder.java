@@ -18,16 +18,6 @@ public class LogBuilder {
         return create(start);
     }
 
-    public LogBuilder append(String part) {
-        builder.append(part);
-        return this;
-    }
-
-    public LogBuilder append(int part) {
-        builder.append(part);
-        return this;
-    }
-
     public LogBuilder append(Object part) {
         builder.append(part);
         return this;
