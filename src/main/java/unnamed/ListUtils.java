@@ -11,6 +11,6 @@ public final class ListUtils {
     }
 
     public static boolean isEmpty(Collection<?> collection) {
-        return collection == null || collection.isEmpty();
+        return CollectionUtils.isEmpty(collection);
     }
 }

@@ -9,6 +9,6 @@ public final class StringUtils3 {
     }
 
     public static boolean isNotEmpty(String text) {
-        return text != null && !text.isEmpty();
+        return !StringUtils2.isEmpty(text);
     }
 }

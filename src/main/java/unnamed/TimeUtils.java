@@ -6,6 +6,6 @@ public final class TimeUtils {
     }
 
     public static long now() {
-        return System.currentTimeMillis();
+        return AppSwitches.currentTimeMillis();
     }
 }
