@@ -92,13 +92,6 @@ public class ConfServiceRegistry {
         if (service != null) {
             return service;
         }
-        // One instance serves every type its class is registered under.
-        for (AbstractConfService existing : created.values()) {
-            if (existing.getClass() == impl) {
-                created.put(type, existing);
-                return existing;
-            }
-        }
         try {
             service = impl.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
