@@ -32,8 +32,4 @@ public class SessionConfig {
         return provider != null && Boolean.parseBoolean(
                 provider.getString(key.name().toLowerCase(Locale.ROOT), GrayField.Platform.Gaea, "false"));
     }
-
-    public GrayConfigProvider getGrayConfigProvider() {
-        return grayConfigProvider;
-    }
 }

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.alibaba.android.mozisdk.mozi.idl.models.MoziConfUserModel;
 import com.alibaba.android.mozisdk.utils.DDLog;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -55,10 +54,6 @@ public class SessionMembers {
 
     public ConfMember getMember(String uid) {
         return uid == null ? null : members.get(uid);
-    }
-
-    public List<ConfMember> getMembers() {
-        return new ArrayList<>(members.values());
     }
 
     public void setSelfMember(ConfMember member) {

@@ -41,10 +41,6 @@ public class MenuDialog {
         this.title = title;
     }
 
-    public List<MenuWrapper> getItems() {
-        return items;
-    }
-
     public void show() {
         dismiss();
         String[] labels = new String[items.size()];

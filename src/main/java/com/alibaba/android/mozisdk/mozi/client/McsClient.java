@@ -63,13 +63,4 @@ public class McsClient implements McsClientInterface {
             observer.onStreamAdded(stream);
         }
     }
-
-    /** A remote stream ended. */
-    public void onRemoteStreamRemoved(MoziRemoteStream stream) {
-        if (streams.remove(stream)) {
-            for (McsClientObserver observer : observers) {
-                observer.onStreamRemoved(stream);
-            }
-        }
-    }
 }
