@@ -69,7 +69,6 @@ public class ConfServerStandIn implements ICreateConfRpcService, MoziConfAppServ
         public final long createTime = System.currentTimeMillis();
         public final String roomCode;
         public boolean closed;
-        public String closeReason;
         /** Members by uid (value: nick), and those kicked out with no rejoin. */
         public final Map<String, String> members = new HashMap<>();
         public final Set<String> banned = new HashSet<>();
@@ -124,17 +123,11 @@ public class ConfServerStandIn implements ICreateConfRpcService, MoziConfAppServ
 
     @Override
     public void closeConf(MoziCloseConfModel model, RequestCallback<MoziCloseConfResultModel> callback) {
-        Conference conference = model == null ? null : getConference(model.conferenceId);
+        Conference conference = open(model == null ? null : model.conferenceId, callback);
         if (conference == null) {
-            callback.onException("404", "conference not found", null);
-            return;
-        }
-        if (conference.closed) {
-            callback.onException("410", "conference already closed", null);
             return;
         }
         conference.closed = true;
-        conference.closeReason = model.reason;
         MoziCloseConfResultModel result = new MoziCloseConfResultModel();
         result.conferenceId = conference.conferenceId;
         callback.onLoadSuccess(result);
