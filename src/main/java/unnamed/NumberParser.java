@@ -1,5 +1,7 @@
 package unnamed;
 
+import owt.base.utils.ConvertUtil;
+
 /**
  * Number parsing that never throws: text that is no number gives 0.
  */
@@ -20,13 +22,6 @@ public final class NumberParser {
     }
 
     public static long parseLong(String s) {
-        if (s == null) {
-            return 0L;
-        }
-        try {
-            return Long.parseLong(s.trim());
-        } catch (NumberFormatException e) {
-            return 0L;
-        }
+        return ConvertUtil.parseLong(s);
     }
 }
