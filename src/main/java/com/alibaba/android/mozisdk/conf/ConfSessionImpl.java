@@ -83,6 +83,17 @@ public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDisp
         });
     }
 
+    /** Opens the session on the main thread; the callback gets it once it is open. */
+    protected static <S extends ConfSessionImpl> void openOnMainThread(final S session, final DDCallback<S> callback) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                session.open();
+                CallbackUtils.success(callback, session);
+            }
+        });
+    }
+
     @Override
     public String getSessionId() {
         return sessionId;

@@ -1,8 +1,6 @@
 package com.alibaba.android.mozisdk.mozi.session;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.alibaba.android.mozisdk.SessionConfig;
 import com.alibaba.android.mozisdk.conf.ConfInfo;
@@ -42,13 +40,6 @@ public class MoziConfSession extends ConfSessionImpl {
             CallbackUtils.fail(callback, ErrorResult.ofJoined("invalid session params"));
             return;
         }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                MoziConfSession session = new MoziConfSession(context, params);
-                session.open();
-                CallbackUtils.success(callback, session);
-            }
-        });
+        openOnMainThread(new MoziConfSession(context, params), callback);
     }
 }

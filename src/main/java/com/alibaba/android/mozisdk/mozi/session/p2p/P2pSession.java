@@ -1,8 +1,6 @@
 package com.alibaba.android.mozisdk.mozi.session.p2p;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.alibaba.android.mozisdk.SessionConfig;
 import com.alibaba.android.mozisdk.conf.ConfInfo;
@@ -65,13 +63,6 @@ public class P2pSession extends ConfSessionImpl {
             CallbackUtils.fail(callback, ErrorResult.ofJoined("invalid p2p session params"));
             return;
         }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                P2pSession session = new P2pSession(context, params);
-                session.open();
-                CallbackUtils.success(callback, session);
-            }
-        });
+        openOnMainThread(new P2pSession(context, params), callback);
     }
 }
