@@ -98,7 +98,6 @@ object EasyFloat {
     class Callbacks {
         internal var createAction: ((Boolean, String?, View?) -> Unit)? = null
         internal var showAction: ((View) -> Unit)? = null
-        internal var hideAction: ((View) -> Unit)? = null
         internal var dismissAction: (() -> Unit)? = null
 
         fun createResult(action: (Boolean, String?, View?) -> Unit) {
@@ -110,9 +109,8 @@ object EasyFloat {
             showAction = action
         }
 
-        /** j: the float was hidden. */
+        /** j: the float was hidden; this stand-in never hides a float, so it is never told. */
         fun j(action: (View) -> Unit) {
-            hideAction = action
         }
 
         fun dismiss(action: () -> Unit) {

@@ -15,8 +15,6 @@ public class H5PageImpl implements H5Page {
     private final WebView webView;
     private final String url;
     private final H5PluginManager pluginManager = new H5PluginManager();
-    private H5PageHandler handler;
-    private H5ErrorHandler errorHandler;
 
     public H5PageImpl(Context context, String url) {
         this.webView = new WebView(context);
@@ -24,14 +22,14 @@ public class H5PageImpl implements H5Page {
         webView.loadUrl(url);
     }
 
+    /** This plain page never closes itself, so there is no one to ask. */
     @Override
     public void setHandler(H5PageHandler handler) {
-        this.handler = handler;
     }
 
+    /** This plain page hands no load error on, so there is no one to ask. */
     @Override
     public void setH5ErrorHandler(H5ErrorHandler handler) {
-        this.errorHandler = handler;
     }
 
     @Override
