@@ -21,10 +21,15 @@ public final class ActivityStack implements Application.ActivityLifecycleCallbac
     }
 
     /** The last created activity that is still open, or null. */
-    public synchronized Activity getTopActivity() {
+    public Activity getTopActivity() {
+        return getTopActivity(Activity.class);
+    }
+
+    /** The last created activity of the type that is still open, or null. */
+    public synchronized Activity getTopActivity(Class<? extends Activity> type) {
         for (int i = activities.size() - 1; i >= 0; i--) {
             Activity activity = activities.get(i).get();
-            if (activity != null && !activity.isFinishing()) {
+            if (type.isInstance(activity) && !activity.isFinishing()) {
                 return activity;
             }
         }

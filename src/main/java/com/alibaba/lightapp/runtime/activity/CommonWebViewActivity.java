@@ -9,7 +9,6 @@ import android.webkit.WebView;
 import com.alibaba.lightapp.runtime.ActionDispatcher;
 import com.alibaba.lightapp.runtime.ActionRequest;
 import com.alibaba.lightapp.runtime.ActionResponse;
-import com.alibaba.lightapp.runtime.ariver.manager.TheOneContainerTaskManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +31,6 @@ public class CommonWebViewActivity extends Activity {
         setContentView(webView);
         dispatcher = new ActionDispatcher(this, this::deliver);
         webView.addJavascriptInterface(new Bridge(), "lightapp");
-        TheOneContainerTaskManager.getInstance().onContainerCreated(this);
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
@@ -41,7 +39,6 @@ public class CommonWebViewActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        TheOneContainerTaskManager.getInstance().onContainerDestroyed(this);
         dispatcher.destroy();
         super.onDestroy();
     }
