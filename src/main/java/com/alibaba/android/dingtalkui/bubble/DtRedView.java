@@ -6,8 +6,6 @@ import android.widget.TextView;
 
 /** Red badge: type 0 a plain dot, 1 a number, 2 a text. */
 public class DtRedView extends TextView {
-    private int textType;
-
     public DtRedView(Context context) {
         super(context);
     }
@@ -17,7 +15,6 @@ public class DtRedView extends TextView {
     }
 
     public void setTextType(int textType) {
-        this.textType = textType;
         if (textType == 0) {
             setText(null);
         }
