@@ -1,5 +1,5 @@
-// Stand-in for the camera capturer (a device): no camera runs here. startCapture/stopCapture
-// switch it on and off, and each frame given to onFrame goes to the snapshot effects attached.
+// Stand-in for the camera capturer (a device): no camera runs here. startCapture switches it
+// on, and each frame given to onFrame goes to the snapshot effects attached.
 package com.alibaba.android.mozisdk.mozi.client.capture;
 
 import android.graphics.Bitmap;
@@ -20,10 +20,6 @@ public class AbstractCameraCapture {
 
     public void startCapture() {
         capturing = true;
-    }
-
-    public void stopCapture() {
-        capturing = false;
     }
 
     public void attachSnapshotEffect(SnapshotFilterEffect effect) {
