@@ -67,8 +67,6 @@ public interface IConfSession {
 
     void addConfStateListener(ConfStateListener listener);
 
-    void removeConfStateListener(ConfStateListener listener);
-
     /** The session's service of that type (see ConfServiceRegistry), or null when none is registered. */
     <T> T getService(Class<T> type);
 }
