@@ -59,7 +59,6 @@ public abstract class AbstractConfService {
 
     /** 1 when the session invites in attend mode, else 0. */
     public int getAttendMode() {
-        SessionConfig config = confSession == null ? null : confSession.getSessionConfig();
-        return config != null && config.getProperty(SessionConfig.GrayKey.ATTEND_MODE) ? 1 : 0;
+        return ConfUtils.isSessionGrayOn(confSession, SessionConfig.GrayKey.ATTEND_MODE) ? 1 : 0;
     }
 }

@@ -31,8 +31,7 @@ public final class ConfPermissionUtils {
 
     /** Whether the host's mute also takes the member's right to speak (mic_granted). */
     public static boolean isMicGrantEnabled(IConfSession session) {
-        return session != null && session.getSessionConfig() != null
-                && session.getSessionConfig().getProperty(SessionConfig.GrayKey.MIC_GRANT_ENABLE);
+        return ConfUtils.isSessionGrayOn(session, SessionConfig.GrayKey.MIC_GRANT_ENABLE);
     }
 
     /** As applyDefaultPermissions, for a create request sent at startTime (elapsed realtime). */

@@ -19,8 +19,13 @@ public final class ConfUtils {
     }
 
     public static boolean isGroupNickEnabled(IConfSession session) {
+        return isSessionGrayOn(session, SessionConfig.GrayKey.GROUP_NICK_ENABLE);
+    }
+
+    /** Whether the session's config has the gray switch on; false without a session or config. */
+    public static boolean isSessionGrayOn(IConfSession session, SessionConfig.GrayKey key) {
         return session != null && session.getSessionConfig() != null
-                && session.getSessionConfig().getProperty(SessionConfig.GrayKey.GROUP_NICK_ENABLE);
+                && session.getSessionConfig().getProperty(key);
     }
 
     /** Remote control runs over the signaling channel when the engine's switch is on. */
