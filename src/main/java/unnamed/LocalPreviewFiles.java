@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+
+import cn.norvavio.util.Md5Util;
 
 /** Where local preview keeps downloaded files and their decrypted copies. */
 public final class LocalPreviewFiles {
@@ -12,17 +11,7 @@ public final class LocalPreviewFiles {
 
     /** The same space, entry and source always give the same key (hex MD5 of the three). */
     public static String getTaskKey(String spaceId, String serverId, String sourceTag) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(
-                    (spaceId + "/" + serverId + "/" + sourceTag).getBytes(StandardCharsets.UTF_8));
-            StringBuilder key = new StringBuilder();
-            for (byte b : digest) {
-                key.append(String.format("%02x", b));
-            }
-            return key.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return Md5Util.md5(spaceId + "/" + serverId + "/" + sourceTag);
     }
 
     /** The cache's local_preview/&lt;taskKey&gt;.&lt;extension&gt;. */
