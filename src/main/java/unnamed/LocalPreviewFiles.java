@@ -17,7 +17,7 @@ public final class LocalPreviewFiles {
     /** The cache's local_preview/&lt;taskKey&gt;.&lt;extension&gt;. */
     public static String getDownloadPath(String taskKey, String extension) {
         File dir = new File(AppContextProvider.getInstance().getContext().getCacheDir(), "local_preview");
-        return new File(dir, extension == null || extension.isEmpty() ? taskKey : taskKey + "." + extension).getPath();
+        return new File(dir, FileNameUtils.joinNameAndExtension(taskKey, extension)).getPath();
     }
 
     /** The decrypted copy of a download: same name, in the temp decrypt directory. */
