@@ -24,13 +24,11 @@ public class ConfEngine {
 
     private static volatile ConfEngine instance;
 
-    public final Context context;
     public final EngineConfig engineConfig = new EngineConfig();
     public final MoziConfSessionFactory sessionFactory;
     public volatile IConfSession activeSession;
 
     private ConfEngine(Context context) {
-        this.context = context;
         this.sessionFactory = new MoziConfSessionFactory(context);
         ConfServerStandIn server = new ConfServerStandIn();
         BeanContext.register(MoziConfAppService.class, server);

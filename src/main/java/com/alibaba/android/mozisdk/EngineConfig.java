@@ -24,14 +24,6 @@ public class EngineConfig {
         return enabledKeys.contains(key);
     }
 
-    public void setProperty(GrayKey key, boolean enabled) {
-        if (enabled) {
-            enabledKeys.add(key);
-        } else {
-            enabledKeys.remove(key);
-        }
-    }
-
     public ConfBizDelegate getConfBizDelegate() {
         return confBizDelegate;
     }
