@@ -1,11 +1,7 @@
 package com.alibaba.android.mozisdk.conf;
 
 /**
- * Media choices a blank session starts with.
+ * Media choices a blank session starts with; the session keeps the request's preset.
  */
 public class ConfPreset {
-
-    public boolean micEnabled = true;
-
-    public boolean cameraEnabled;
 }
