@@ -9,9 +9,6 @@ import com.alibaba.android.mozisdk.utils.DDCallback;
 
 import org.webrtc.mozi.p2p.P2pSignaling;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 import unnamed.CallbackUtils;
 import unnamed.ErrorResult;
 
@@ -29,7 +26,6 @@ public class P2pSession extends ConfSessionImpl {
     public final String accessInfo;
     public final P2pPeer selfPeer = new P2pPeer();
     public final P2pPeer remotePeer = new P2pPeer();
-    public final List<P2pSignaling> signalings = new CopyOnWriteArrayList<>();
 
     public P2pSession(Context context, P2pSessionParams params) {
         super(context, params.config, params.info, null);
@@ -45,7 +41,6 @@ public class P2pSession extends ConfSessionImpl {
         if (signaling == null) {
             return;
         }
-        signalings.add(signaling);
         if (P2pSignaling.TYPE_CALL.equals(signaling.type)) {
             if (signaling.from != null) {
                 remotePeer.uid = signaling.from.getUid();
