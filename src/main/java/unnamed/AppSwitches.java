@@ -35,7 +35,7 @@ public final class AppSwitches {
     }
 
     public static void toastRes(int resId) {
-        ToastUtils.showToast(resId);
+        toast(AppContextProvider.getInstance().getContext().getString(resId));
     }
 
     public static void toast(String text) {

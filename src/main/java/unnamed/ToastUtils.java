@@ -1,22 +1,18 @@
 package unnamed;
 
 import android.text.TextUtils;
-import android.widget.Toast;
 
-import com.alibaba.android.rimet.RimetApplication;
-
-/** Short toasts. */
+/** Short toasts, shown by AppSwitches. */
 public final class ToastUtils {
     private ToastUtils() {
     }
 
     /** Shows the reason of a failure, or its code when there is no reason. */
     public static void showErrorToast(String code, String reason) {
-        Toast.makeText(RimetApplication.get(), TextUtils.isEmpty(reason) ? code : reason,
-                Toast.LENGTH_SHORT).show();
+        AppSwitches.toast(TextUtils.isEmpty(reason) ? code : reason);
     }
 
     public static void showToast(int resId) {
-        Toast.makeText(RimetApplication.get(), resId, Toast.LENGTH_SHORT).show();
+        AppSwitches.toastRes(resId);
     }
 }
