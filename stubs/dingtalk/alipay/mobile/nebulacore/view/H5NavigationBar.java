@@ -14,12 +14,9 @@ import dingtalk.alipay.mobile.nebulacore.ui.H5ViewHolder;
 
 public class H5NavigationBar implements H5Plugin {
     private final TextView title;
-    private final H5ViewHolder holder;
-    private View hdivider;
-    private H5Page page;
 
+    /** The plain bar needs only the title; the holder and, later, the page and divider go unused. */
     public H5NavigationBar(Activity activity, Bundle params, H5ViewHolder holder) {
-        this.holder = holder;
         this.title = new TextView(activity);
         title.setText(H5Utils.getString(params, "title", ""));
     }
@@ -29,10 +26,8 @@ public class H5NavigationBar implements H5Plugin {
     }
 
     public void setHdivider(View hdivider) {
-        this.hdivider = hdivider;
     }
 
     public void setPage(H5Page page) {
-        this.page = page;
     }
 }
