@@ -11,7 +11,7 @@ public final class MiniAppLog {
     }
 
     public static void log(String tag, String message) {
-        Log.i(tag, message);
+        AppLog.info(tag, message);
     }
 
     public static void log(String tag, String message, Throwable throwable) {
