@@ -52,10 +52,9 @@ public interface ControlService {
         }
     }
 
-    /** A user called on the phone network, by uid and number. */
+    /** A user called on the phone network, by uid. */
     class PstnCallee {
         public String uid;
-        public String phoneNumber;
 
         public String getUid() {
             return uid;
