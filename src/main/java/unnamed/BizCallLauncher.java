@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.alibaba.android.dingtalk.userbase.model.UserIdentityObject;
@@ -15,7 +16,8 @@ public final class BizCallLauncher {
 
     public static void startBizCall(Activity activity, UserIdentityObject user, String number, TelBizNumInfo numInfo, Object extra) {
         ConfHomeServer.get().startBizCall(numInfo.mNumber, user == null ? 0 : user.uid, number);
-        Toast.makeText(activity, activity.getString(R.string.dt_conf_bizcall_calling, number), Toast.LENGTH_SHORT).show();
+        String callee = TextUtils.isEmpty(number) && user != null ? String.valueOf(user.uid) : number;
+        Toast.makeText(activity, activity.getString(R.string.dt_conf_bizcall_calling, callee), Toast.LENGTH_SHORT).show();
     }
 
     public static void showNoNetworkTip(Activity activity) {

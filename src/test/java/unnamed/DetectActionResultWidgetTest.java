@@ -55,6 +55,7 @@ public class DetectActionResultWidgetTest {
         assertEquals("Check the network and try again", widget.contentView.getText().toString());
         assertEquals("Try again", widget.confirmButton.getText().toString());
         assertEquals(View.VISIBLE, widget.otherButton.getVisibility());
+        assertEquals("Other", widget.otherButton.getText().toString());
         widget.confirmButton.performClick();
         widget.confirmButton.performClick();
         idle(200);

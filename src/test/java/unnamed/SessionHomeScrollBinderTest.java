@@ -77,9 +77,12 @@ public class SessionHomeScrollBinderTest {
 
         int[] consumed = new int[2];
         frame.onNestedPreScroll(pager, 0, 150, consumed);
+        assertEquals(50, middle.getTranslationY(), 0f);
+        assertEquals(View.INVISIBLE, dot.getVisibility());
         frame.onNestedPreScroll(pager, 0, 150, consumed);
         assertEquals(200, frame.getScrollY());
-        assertEquals(50, middle.getTranslationY(), 0f);
+        assertEquals(100, middle.getTranslationY(), 0f);
+        assertEquals(View.VISIBLE, dot.getVisibility());
         assertTrue(middle.getBackground() != null);
         assertEquals(0, top.getTranslationY(), 0f);
         frame.onNestedPreScroll(pager, 0, -300, consumed);

@@ -47,18 +47,20 @@ public class DefaultProjectLoader implements ProjectLoader, LoadListener {
     }
 
     /**
-     * With net: fetches the config now. Without: reloads it from the cache file and, with auto
-     * update on, fetches it when the server has a newer version.
+     * With net: fetches the config now. Without: reloads it from the cache file and answers, or,
+     * with auto update on, fetches it when the server has a newer version.
      */
     @Override
     public void requestConfig(boolean needNetRequest, final int projectId, final LoaderCallback callback) {
-        this.projectId = projectId;
         if (needNetRequest) {
             fetch(projectId, callback);
             return;
         }
         cache.loadProject(projectId);
-        if (autoUpdate) {
+        boolean loaded = serve(projectId);
+        if (!autoUpdate) {
+            report(callback, loaded);
+        } else {
             requester.requestUpdate(projectId, (succ, version) -> {
                 boolean answered = succ && version != null;
                 if (answered && version.version > cache.getVersion(projectId)) {
@@ -88,9 +90,21 @@ public class DefaultProjectLoader implements ProjectLoader, LoadListener {
                                 listener.onUpdate(projectId);
                             }
                         }
+                        if (succ) {
+                            serve(projectId);
+                        }
                         report(callback, succ);
                     }
                 });
+    }
+
+    /** Serves the project from now on when the cache holds it; else the one served stays. */
+    private boolean serve(int projectId) {
+        boolean loaded = cache.getProject(projectId) != null;
+        if (loaded) {
+            this.projectId = projectId;
+        }
+        return loaded;
     }
 
     @SuppressWarnings("unchecked")
@@ -118,7 +132,7 @@ public class DefaultProjectLoader implements ProjectLoader, LoadListener {
     }
 
     /**
-     * The config of the project last requested (at first the first one), DEFAULT when none is loaded.
+     * The config of the project last loaded (at first the first one), DEFAULT when none is loaded.
      */
     @Override
     public ProjectConfig getProjectConfig() {

@@ -91,8 +91,12 @@ public class ProjectLoaderTest {
     }
 
     private static boolean request(boolean net) throws InterruptedException {
+        return request(net, 1);
+    }
+
+    private static boolean request(boolean net, int projectId) throws InterruptedException {
         Result result = new Result();
-        loader().requestConfig(net, 1, result);
+        loader().requestConfig(net, projectId, result);
         assertTrue(result.done.await(20, TimeUnit.SECONDS));
         return result.succ;
     }
@@ -160,6 +164,18 @@ public class ProjectLoaderTest {
         assertTrue(request(false));
         assertEquals(5, loader().getProjectConfig().getModule(5).id);
         assertEquals(2, Collections.frequency(events, "update 1"));
+    }
+
+    /** A project that does not load leaves the served one; without auto update the cache load answers. */
+    @Test
+    public void servedProjectStaysUntilARequestedOneLoads() throws Exception {
+        server.publish(1, 3, 0, IDS, GROUPS);
+        assertTrue(request(true));
+        assertFalse(request(true, 99));
+        assertFalse(request(false, 99));
+        assertEquals(3, loader().getProjectConfig().getModule(3).id);
+        assertTrue(request(false));
+        assertEquals(3, loader().getProjectConfig().getModule(3).id);
     }
 
     @Test

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the conference server's home and call services, which can't be had: the user's
  * ringtones, the personal plan dashboard (it answers unpaid: the free plan), the ad slots (none
- * booked), extension numbers, users created by mobile, call records and biz calls. It keeps its
- * data in memory and answers later on the main thread, as a request would; without a network every
- * request fails.
+ * booked), extension numbers, users created by mobile and their mobiles, call records and biz calls
+ * (to a number, or to a user by uid). It keeps its data in memory and answers later
+ * on the main thread, as a request would; without a network every request fails.
  */
 package com.alibaba.android.teleconf.server;
 
@@ -64,7 +64,7 @@ public final class ConfHomeServer implements MoziBmsStatisticsI, TeleConfService
     public final Map<String, UserIdentityObject> users = new ConcurrentHashMap<>();
     /** "uid:mobile" of each call record. */
     public final List<String> callRecords = new CopyOnWriteArrayList<>();
-    /** "companyNumber->callee" of each biz call. */
+    /** "companyNumber->callee" of each biz call; "companyNumber->uid N" for a user called without a number. */
     public final List<String> bizCalls = new CopyOnWriteArrayList<>();
 
     private ConfHomeServer() {
@@ -168,13 +168,21 @@ public final class ConfHomeServer implements MoziBmsStatisticsI, TeleConfService
     }
 
     public void checkUserHasMobile(long uid, ApiEventListener<Boolean> listener) {
-        main.post(() -> {
-            boolean has = false;
-            for (UserIdentityObject user : users.values()) {
-                has |= user.uid == uid && user.mobile != null && !user.mobile.isEmpty();
+        main.post(() -> listener.onDataReceived(mobileOf(uid) != null));
+    }
+
+    /** The user's mobile, null when the server has none. */
+    public void queryUserMobile(long uid, ApiEventListener<String> listener) {
+        main.post(() -> listener.onDataReceived(mobileOf(uid)));
+    }
+
+    private String mobileOf(long uid) {
+        for (UserIdentityObject user : users.values()) {
+            if (user.uid == uid && user.mobile != null && !user.mobile.isEmpty()) {
+                return user.mobile;
             }
-            listener.onDataReceived(has);
-        });
+        }
+        return null;
     }
 
     public void saveCallRecord(long uid, String name, String mobile) {
@@ -182,6 +190,6 @@ public final class ConfHomeServer implements MoziBmsStatisticsI, TeleConfService
     }
 
     public void startBizCall(String companyNumber, long uid, String callee) {
-        bizCalls.add(companyNumber + "->" + callee);
+        bizCalls.add(companyNumber + "->" + (callee == null || callee.isEmpty() ? "uid " + uid : callee));
     }
 }

@@ -16,6 +16,10 @@ public final class TeleConfPhoneHelper {
         ConfHomeServer.get().checkUserHasMobile(user == null ? 0 : user.uid, listener);
     }
 
+    public void queryUserMobileAsync(UserIdentityObject user, ApiEventListener<String> listener) {
+        ConfHomeServer.get().queryUserMobile(user == null ? 0 : user.uid, listener);
+    }
+
     public void saveCallRecord(long uid, String name, String mobile) {
         ConfHomeServer.get().saveCallRecord(uid, name, mobile);
     }

@@ -15,6 +15,7 @@ import com.alibaba.android.dingtalk.userbase.model.UserIdentityObject;
 import com.alibaba.android.teleconf.R;
 import com.alibaba.android.teleconf.activities.TeleConfHomeV2Activity;
 import com.alibaba.android.teleconf.data.TeleConfSearchObject;
+import com.alibaba.android.teleconf.operation.SysCallHelper;
 import com.alibaba.android.teleconf.server.ConfHomeServer;
 
 import org.junit.Before;
@@ -56,6 +57,39 @@ public class TeleBizCallDialerTest {
         dial("13800000000");
         assertEquals("[057100000000->13800000000]", server.bizCalls.toString());
         assertTrue(server.callRecords.toString().contains(":13800000000"));
+    }
+
+    @Test
+    public void extensionIsCalledByTheUidOfItsUser() {
+        server.extensions.put("8001", 777L);
+        dial("8001");
+        assertEquals("[057100000000->uid 777]", server.bizCalls.toString());
+        assertEquals("Calling 777", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** "Phone call" dials the mobile only the server has; a contact with none gets the toast. */
+    @Test
+    public void phoneCallDialsTheMobileTheServerHas() {
+        UserIdentityObject known = new UserIdentityObject();
+        known.uid = 70;
+        known.mobile = "139 0000 0070";
+        server.users.put(known.mobile, known);
+        TeleBizCallDialer dialer = new TeleBizCallDialer(home, () -> { }, null, false);
+        dialer.setNumberInfo(true, server.bizNumber);
+        TeleConfSearchObject contact = new TeleConfSearchObject();
+        contact.user = new UserIdentityObject();
+        contact.user.uid = 70;
+        dialer.showDialPadMenu(contact);
+        idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        idle();
+        assertEquals("tel:13900000070", shadowOf(home).getNextStartedActivity().getData().toString());
+        assertTrue(server.callRecords.contains("70:13900000070"));
+
+        contact.user.uid = 71;
+        SysCallHelper.handleNoMobile(home, contact.user, null);
+        idle();
+        assertEquals("This contact has no mobile number", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

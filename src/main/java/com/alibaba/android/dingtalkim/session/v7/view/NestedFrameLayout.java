@@ -76,7 +76,7 @@ public class NestedFrameLayout extends FrameLayout {
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
         if (customScrollListener != null) {
-            customScrollListener.onScrollChanged(t, oldt);
+            customScrollListener.onScrollChanged(t, maxScrollValue);
         }
     }
 
@@ -88,6 +88,7 @@ public class NestedFrameLayout extends FrameLayout {
     }
 
     public interface ICustomScrollListener {
-        void onScrollChanged(int t, int oldt);
+        /** t is the scrollY, maxScroll the max scroll value. */
+        void onScrollChanged(int t, int maxScroll);
     }
 }
