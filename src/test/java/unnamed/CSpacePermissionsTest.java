@@ -57,6 +57,28 @@ public class CSpacePermissionsTest {
     }
 
     @Test
+    public void gatesAndCSpaceSwitchesReachTheModules() {
+        DentryModel pdf = CSpaceFixtures.file(CSpaceFixtures.ME);
+        pdf.extension = "pdf";
+        assertFalse(CSpacePermissions.canPostReaction(pdf, 5L));
+        assertFalse(CSpacePermissions.canUseFileLinkEdit(pdf));
+        assertFalse(CSpacePermissions.isWeDocEnabled());
+
+        CSpaceFixtures.setGate("msg_reaction_card", true);
+        CSpaceFixtures.setGate("cspace_file_action_filelink_v2_enable_android", true);
+        CSpaceFixtures.setCSpaceConfig("space_ext_7_pdf", true);
+        CSpaceFixtures.setCSpaceConfig("wedoc_enable", true);
+        assertTrue(CSpacePermissions.canPostReaction(pdf, 5L));
+        assertTrue(CSpacePermissions.canReact(pdf, 5L));
+        assertTrue(CSpacePermissions.canUseFileLinkEdit(pdf));
+        assertTrue(CSpacePermissions.canUseFileLink(CSpaceFixtures.folder(CSpaceFixtures.ME)));
+        assertTrue(CSpacePermissions.isSpaceEntryEnabled(7L, pdf, false));
+        assertFalse(CSpacePermissions.isSpaceEntryEnabled(8L, pdf, false));
+        assertFalse(CSpacePermissions.isSpaceEntryEnabled(7L, CSpaceFixtures.file(CSpaceFixtures.ME), false));
+        assertTrue(CSpacePermissions.isWeDocEnabled());
+    }
+
+    @Test
     public void accessIsOwnershipUnlessTheAclGateGrantsIt() {
         DentryModel guest = CSpaceFixtures.file(7L);
         guest.authFlag = DriveActionService.AUTH_FLAG_MANAGE;

@@ -4,17 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.dingtalk.personalbase.PersonalInterface;
+import com.alibaba.android.dingtalk.personalbase.observer.IPersonalObserver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonalEditionEntryPluginTest {
@@ -63,5 +70,38 @@ public class PersonalEditionEntryPluginTest {
         plugin.onClick(view);
         assertEquals(info.jumpUrl, shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void openingAndSwitchingBackFlipTheEntryAcrossRestarts() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("module_config_personal", Context.MODE_PRIVATE)
+                .edit().putBoolean("available", true).commit();
+        PersonalEditionEntryPlugin plugin = ServiceLocator.get().find(PersonalEditionEntryPlugin.class);
+        assertTrue(plugin.isVisible());
+        List<Boolean> told = new ArrayList<>();
+        IPersonalObserver observer = new IPersonalObserver() {
+            @Override
+            public void onPersonalEditionChanged(boolean personalEdition) {
+                told.add(personalEdition);
+            }
+        };
+        PersonalInterface.getInstance().registerPersonalObserver(observer);
+        View row = plugin.createView();
+        assertEquals("", ((TextView) row.findViewById(R.id.tv_item_title)).getText().toString());
+        plugin.onClick(row);
+
+        // A restart: the module and the entry are made anew and find the personal edition on.
+        ServiceLocator.get().setProvider(new PluginBuilderRegistry()::create);
+        PersonalEditionEntryPlugin back = ServiceLocator.get().find(PersonalEditionEntryPlugin.class);
+        row = back.createView();
+        assertEquals("Back to the work edition", ((TextView) row.findViewById(R.id.tv_item_title)).getText().toString());
+        PersonalInterface.getInstance().registerPersonalObserver(observer);
+        back.onClick(row);
+        assertFalse(PersonalInterface.getInstance().isPersonalEdition());
+        assertEquals(Arrays.asList(true, false), told);
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("module_config_personal", Context.MODE_PRIVATE)
+                .edit().putBoolean("entry_visible", false).commit();
+        assertFalse(back.isVisible());
     }
 }

@@ -1,5 +1,7 @@
 package com.alibaba.android.dingtalk.doc;
 
+import com.alibaba.dingtalk.launcherbase.MainModuleInterface;
+
 import unnamed.BaseDingPlugin;
 import unnamed.ServiceLocator;
 
@@ -9,7 +11,8 @@ public abstract class WEDocInterface extends BaseDingPlugin {
         return ServiceLocator.get().find(WEDocInterface.class);
     }
 
+    /** The cspace module's switch "wedoc_enable" (off when unset). */
     public boolean isEnabled() {
-        return false;
+        return MainModuleInterface.getInstance().getBooleanConfig("cspace", "wedoc_enable", false);
     }
 }

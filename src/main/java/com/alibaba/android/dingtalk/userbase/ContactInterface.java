@@ -5,6 +5,7 @@ import com.alibaba.android.dingtalkbase.rpc.ApiEventListener;
 import java.util.List;
 
 import unnamed.BaseDingPlugin;
+import unnamed.FeatureGate;
 import unnamed.ServiceLocator;
 
 /**
@@ -34,12 +35,13 @@ public abstract class ContactInterface extends BaseDingPlugin {
         return false;
     }
 
-    /** Whether a feature is on for one conversation; off by default. */
+    /** Whether a feature is on for one conversation: its gate, the same for every conversation. */
     public boolean isFeatureEnabledFor(String feature, long conversationId) {
-        return false;
+        return isFeatureEnabled(feature);
     }
 
+    /** The feature's gate as the config centre last delivered it; an unknown one is off. */
     public boolean isFeatureEnabled(String feature) {
-        return false;
+        return FeatureGate.getInstance().isEnabled(feature);
     }
 }

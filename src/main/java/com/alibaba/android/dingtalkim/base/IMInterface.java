@@ -2,8 +2,10 @@ package com.alibaba.android.dingtalkim.base;
 
 import com.alibaba.android.dingtalkbase.models.dos.announce.AnnounceMessageDo;
 import com.alibaba.wukong.im.Conversation;
+import com.alibaba.wukong.im.IMEngine;
 import com.alibaba.wukong.im.Message;
 import com.alibaba.wukong.im.MessageContent;
+import com.alibaba.wukong.im.MessageService;
 import com.alibaba.wukong.Callback;
 import com.alibaba.wukong.im.Message;
 
@@ -12,8 +14,8 @@ import unnamed.MessageUtils;
 import unnamed.ServiceLocator;
 
 /**
- * The chat module: the registry builds it, the lookup hands it out. Without the IM engine it finds
- * no message and decrypts no image: both answer with an error.
+ * The chat module: the registry builds it, the lookup hands it out. It finds messages through the
+ * IM engine; it decrypts no image (that answers with an error).
  */
 public abstract class IMInterface extends BaseDingPlugin {
 
@@ -44,10 +46,9 @@ public abstract class IMInterface extends BaseDingPlugin {
             Callback<Void> callback) {
     }
 
+    /** The message of the conversation as the IM engine keeps it; null when it has none. */
     public void getMessage(String cid, long msgId, Callback<Message> callback) {
-        if (callback != null) {
-            callback.onException("-1", "no IM engine");
-        }
+        IMEngine.getIMService(MessageService.class).getMessage(callback, cid, msgId);
     }
 
     public void getEncryptImageThumb(Message message, Callback<String> callback) {

@@ -1,5 +1,7 @@
 package com.alibaba.dingtalk.cspacebase.space;
 
+import com.alibaba.dingtalk.launcherbase.MainModuleInterface;
+
 import unnamed.BaseDingPlugin;
 import unnamed.ServiceLocator;
 
@@ -9,8 +11,11 @@ public abstract class SpaceInterface extends BaseDingPlugin {
         return ServiceLocator.get().find(SpaceInterface.class);
     }
 
-    /** Whether files with this extension may be printed in the space; none by default. */
+    /**
+     * Whether files with this extension may be printed in the space: the cspace module's switch
+     * "space_ext_<spaceId>_<extension>" (off when unset).
+     */
     public boolean isExtensionSupported(String spaceId, String extension, boolean isManager) {
-        return false;
+        return MainModuleInterface.getInstance().getBooleanConfig("cspace", "space_ext_" + spaceId + "_" + extension, false);
     }
 }

@@ -15,7 +15,11 @@ import com.alibaba.lightapp.runtime.ActionRequest;
 import com.alibaba.lightapp.runtime.ActionResponse;
 import com.alibaba.lightapp.runtime.activity.CommonWebViewActivity;
 import com.alibaba.wukong.Callback;
+import com.alibaba.wukong.im.Conversation;
+import com.alibaba.wukong.im.IMEngine;
 import com.alibaba.wukong.im.Message;
+import com.alibaba.wukong.im.MessageService;
+import com.alibaba.wukong.im.message.MessageImpl;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -148,6 +152,21 @@ public class LightAppPluginsTest {
         // A message that is not found is answered, not left waiting.
         assertError(call("getEncryptImageThumbForMessage", "{\"cid\":\"c\",\"msgId\":8}", "t2"), 2);
         assertError(call("getEncryptImageThumbForMessage", "{\"cid\":\"c\"}", "t3"), 2);
+    }
+
+    @Test
+    public void thumbnailFindsTheMessageTheImServerDelivered() throws Exception {
+        MessageImpl message = new MessageImpl(null);
+        message.messageId = 11;
+        message.conversation = new Conversation("cid1");
+        IMEngine.getIMService(MessageService.class).receive(message);
+
+        // Found: the image stage answers next (nothing decrypts images here).
+        JSONObject found = call("getEncryptImageThumbForMessage", "{\"cid\":\"cid1\",\"msgId\":11}", "m1");
+        assertError(found, 3);
+        assertTrue(found.getJSONObject("result").getString("errorMessage").contains("reason=no IM engine"));
+        assertError(call("getEncryptImageThumbForMessage", "{\"cid\":\"cid2\",\"msgId\":11}", "m2"), 2);
+        assertError(call("getEncryptImageThumbForMessage", "{\"cid\":\"cid1\",\"msgId\":12}", "m3"), 2);
     }
 
     private static JSONObject args(String json) {
