@@ -255,8 +255,17 @@ public class ConfServerStandIn implements ICreateConfRpcService, MoziConfAppServ
                 conference.memberExtensions.put(uid, new HashMap<String, String>());
             }
             conference.memberExtensions.get(uid).putAll(model.extenions.get(i));
+            pushExtension(conference, uid, model.extenions.get(i));
         }
         callback.onLoadSuccess(ok());
+    }
+
+    /** Tells the conference's sessions that the extension of a member (or of the conference, uid null) changed. */
+    private static void pushExtension(Conference conference, String uid, Map<String, String> extension) {
+        ConfPushEvent event = new ConfPushEvent(ConfPushEvent.TYPE_EXTENSION_CHANGED, conference.conferenceId);
+        event.userId = uid;
+        event.extension = extension;
+        ConfPushEventDispatcher.getInstance().dispatchPushEvents(Collections.singletonList(event));
     }
 
     @Override
@@ -266,6 +275,7 @@ public class ConfServerStandIn implements ICreateConfRpcService, MoziConfAppServ
             return;
         }
         conference.extension.putAll(model.extension);
+        pushExtension(conference, null, model.extension);
         callback.onLoadSuccess(ok());
     }
 

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.alibaba.android.dingtalk.userbase.UserEngineInterface;
 import com.alibaba.android.mozisdk.ConfEngine;
 import com.alibaba.android.mozisdk.SessionConfig;
 import com.alibaba.android.mozisdk.bean.BeanContext;
@@ -22,6 +23,7 @@ import com.alibaba.android.mozisdk.request.CreateConfRequest;
 import com.alibaba.android.mozisdk.utils.DDCallback;
 import com.alibaba.android.mozisdk.utils.DDLog;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -31,6 +33,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import owt.base.OwtClientConfig;
 import unnamed.CallbackUtils;
 import unnamed.ErrorResult;
+import unnamed.UserModelConverter;
 
 /**
  * The session core shared by conference and p2p sessions: info, state, members, extensions,
@@ -148,12 +151,18 @@ public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDisp
         this.createRequest = createRequest;
     }
 
-    /** The server's answer to the create request names the room the session is in. */
+    /**
+     * The server's answer to the create request names the room the session is in; the signed-in
+     * user, who created it, is self.
+     */
     public void setCreateResult(CreateConfResultObject result) {
         this.createResult = result;
         if (result != null && !TextUtils.isEmpty(result.roomId)) {
             confInfo.setRoomId(result.roomId);
             confInfo.setRtcMode(result.rtcMode);
+            UserAgent self = new UserAgent(String.valueOf(UserEngineInterface.getInstance().getCurrentUid()));
+            sessionMembers.addMembers(Collections.singletonList(UserModelConverter.toUserModel(self)), null, true, "create");
+            sessionMembers.setSelfMember(getMember(self.userId));
         }
     }
 
@@ -280,7 +289,8 @@ public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDisp
 
     /**
      * Member changes add the pushed users; a close ends the session; remote-control messages go to
-     * the RemoteControlService. Other conferences are skipped.
+     * the RemoteControlService; extension changes go into the member's remote extension, or the
+     * session's for the conference. Other conferences are skipped.
      */
     @Override
     public void onPushEvent(ConfPushEvent event) {
@@ -295,6 +305,14 @@ public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDisp
             RemoteControlService remoteControlService = getService(RemoteControlService.class);
             if (remoteControlService != null) {
                 remoteControlService.handlePush(event.remoteControlMessage);
+            }
+        } else if (event.eventType == ConfPushEvent.TYPE_EXTENSION_CHANGED) {
+            ConfMember member = getMember(event.userId);
+            ValueExtension extension = event.userId == null ? remoteExtension : member == null ? null : member.getRemoteExtension();
+            if (extension != null) {
+                for (Map.Entry<String, String> entry : event.extension.entrySet()) {
+                    extension.putValue(entry.getKey(), entry.getValue());
+                }
             }
         }
     }
