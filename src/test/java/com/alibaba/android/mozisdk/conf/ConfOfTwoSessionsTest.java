@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ErrorResult;
 import unnamed.RemoteControlServiceImpl;
 import unnamed.ServiceLocator;
 
@@ -39,17 +38,7 @@ public class ConfOfTwoSessionsTest {
 
     private static ConfSessionImpl create(CreateConfRequest request, boolean byRtcMode) {
         final ConfSessionImpl[] session = new ConfSessionImpl[1];
-        DDCallback<IConfSession> callback = new DDCallback<IConfSession>() {
-            @Override
-            public void onSuccess(IConfSession result) {
-                session[0] = (ConfSessionImpl) result;
-            }
-
-            @Override
-            public void onFail(ErrorResult error) {
-                throw new AssertionError(ErrorResult.stringify(error));
-            }
-        };
+        DDCallback<IConfSession> callback = TestSessions.keep(session);
         if (byRtcMode) {
             ConfEngine.getInstance().getSessionFactory().createConfByRtcMode(request, callback);
         } else {

@@ -90,19 +90,24 @@ public final class TestSessions {
         request.memberId = self;
         request.autoJoin = autoJoin;
         final ConfSessionImpl[] session = new ConfSessionImpl[1];
-        ConfEngine.getInstance().getSessionFactory().incomingConf(request, new DDCallback<IConfSession>() {
+        ConfEngine.getInstance().getSessionFactory().incomingConf(request, keep(session));
+        shadowOf(Looper.getMainLooper()).idle();
+        return session[0];
+    }
+
+    /** Keeps the session it is handed in slot[0]; a failure fails the test. */
+    public static DDCallback<IConfSession> keep(final ConfSessionImpl[] slot) {
+        return new DDCallback<IConfSession>() {
             @Override
             public void onSuccess(IConfSession result) {
-                session[0] = (ConfSessionImpl) result;
+                slot[0] = (ConfSessionImpl) result;
             }
 
             @Override
             public void onFail(ErrorResult error) {
                 throw new AssertionError(ErrorResult.stringify(error));
             }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        return session[0];
+        };
     }
 
     /** Switches the named session gray keys on. */
