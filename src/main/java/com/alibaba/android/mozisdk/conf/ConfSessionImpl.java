@@ -307,8 +307,11 @@ public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDisp
                 remoteControlService.handlePush(event.remoteControlMessage);
             }
         } else if (event.eventType == ConfPushEvent.TYPE_EXTENSION_CHANGED) {
-            ConfMember member = getMember(event.userId);
-            ValueExtension extension = event.userId == null ? remoteExtension : member == null ? null : member.getRemoteExtension();
+            ValueExtension extension = remoteExtension;
+            if (event.userId != null) {
+                ConfMember member = getMember(event.userId);
+                extension = member == null ? null : member.getRemoteExtension();
+            }
             if (extension != null) {
                 for (Map.Entry<String, String> entry : event.extension.entrySet()) {
                     extension.putValue(entry.getKey(), entry.getValue());
