@@ -66,6 +66,7 @@ public class PersonalEditionEntryPluginTest {
         plugin.entryObserver.onRedInfoChanged("entry", info);
         View view = plugin.createView();
         assertEquals("5", ((TextView) view.findViewById(R.id.personal_item_red_dot)).getText().toString());
+        assertEquals("Personal edition", ((TextView) view.findViewById(R.id.mini_profile_personal_title)).getText().toString());
 
         plugin.onClick(view);
         assertEquals(info.jumpUrl, shadowOf(RuntimeEnvironment.getApplication())
@@ -87,7 +88,7 @@ public class PersonalEditionEntryPluginTest {
         };
         PersonalInterface.getInstance().registerPersonalObserver(observer);
         View row = plugin.createView();
-        assertEquals("", ((TextView) row.findViewById(R.id.tv_item_title)).getText().toString());
+        assertEquals("Personal edition", ((TextView) row.findViewById(R.id.tv_item_title)).getText().toString());
         plugin.onClick(row);
 
         // A restart: the module and the entry are made anew and find the personal edition on.

@@ -14,8 +14,8 @@ import unnamed.MessageUtils;
 import unnamed.ServiceLocator;
 
 /**
- * The chat module: the registry builds it, the lookup hands it out. It finds messages through the
- * IM engine; it decrypts no image (that answers with an error).
+ * The chat module: the registry builds it, the lookup hands it out. It finds messages and the
+ * local files of their images through the IM engine.
  */
 public abstract class IMInterface extends BaseDingPlugin {
 
@@ -51,9 +51,8 @@ public abstract class IMInterface extends BaseDingPlugin {
         IMEngine.getIMService(MessageService.class).getMessage(callback, cid, msgId);
     }
 
+    /** The local file of an image message's picture; a failure for any other message. */
     public void getEncryptImageThumb(Message message, Callback<String> callback) {
-        if (callback != null) {
-            callback.onException("-1", "no IM engine");
-        }
+        IMEngine.getIMService(MessageService.class).getImageFile(callback, message);
     }
 }

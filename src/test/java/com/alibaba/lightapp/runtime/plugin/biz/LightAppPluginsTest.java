@@ -9,20 +9,18 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.alibaba.android.dingtalkim.base.IMInterface;
 import com.alibaba.lightapp.runtime.ActionDispatcher;
 import com.alibaba.lightapp.runtime.ActionRequest;
 import com.alibaba.lightapp.runtime.ActionResponse;
 import com.alibaba.lightapp.runtime.activity.CommonWebViewActivity;
-import com.alibaba.wukong.Callback;
 import com.alibaba.wukong.im.Conversation;
 import com.alibaba.wukong.im.IMEngine;
 import com.alibaba.wukong.im.Message;
+import com.alibaba.wukong.im.MessageContent;
 import com.alibaba.wukong.im.MessageService;
 import com.alibaba.wukong.im.message.MessageImpl;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,13 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
-
-import unnamed.ServiceLocator;
 
 /**
  * The light-app JS-APIs as a page calls them: through the page's {@code lightapp} bridge, with the
@@ -54,13 +47,6 @@ public class LightAppPluginsTest {
         CommonWebViewActivity activity = Robolectric.setupActivity(CommonWebViewActivity.class);
         webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         bridge = (CommonWebViewActivity.Bridge) shadowOf(webView).getJavascriptInterface("lightapp");
-    }
-
-    @After
-    public void dropFakeIm() throws Exception {
-        Field services = ServiceLocator.class.getDeclaredField("services");
-        services.setAccessible(true);
-        ((Map<?, ?>) services.get(ServiceLocator.get())).remove(IMInterface.class);
     }
 
     /** Calls the action and returns the answer the page got for the callback id (waits for workers). */
@@ -126,47 +112,34 @@ public class LightAppPluginsTest {
     }
 
     @Test
-    public void encryptedThumbAnswersSizeAndPageSafePath() throws Exception {
+    public void thumbnailOfAnImageMessageTheImServerDelivered() throws Exception {
         File image = File.createTempFile("thumb", ".png");
         image.deleteOnExit();
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", image);
-        Message message = (Message) Proxy.newProxyInstance(Message.class.getClassLoader(),
-                new Class<?>[]{Message.class}, (proxy, method, methodArgs) -> null);
-        ServiceLocator.get().register(IMInterface.class, new IMInterface() {
-            @Override
-            public void getMessage(String cid, long msgId, Callback<Message> callback) {
-                callback.onSuccess(msgId == 7 ? message : null);
-            }
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", image);
+        MessageService messages = IMEngine.getIMService(MessageService.class);
+        messages.receive(message(11, new MessageContent.ImageContent(image.toURI().toString())));
+        messages.receive(message(12, new MessageContent.TextContent("hi")));
 
-            @Override
-            public void getEncryptImageThumb(Message msg, Callback<String> callback) {
-                callback.onSuccess(msg == message ? image.getPath() : null);
-            }
-        });
-
-        JSONObject result = call("getEncryptImageThumbForMessage", "{\"cid\":\"c\",\"msgId\":7}", "t1").getJSONObject("result");
-        assertEquals(40, result.getInt("p_width"));
-        assertEquals(30, result.getInt("p_height"));
+        JSONObject result = call("getEncryptImageThumbForMessage", "{\"cid\":\"cid1\",\"msgId\":11}", "m1").getJSONObject("result");
+        assertEquals(64, result.getInt("p_width"));
+        assertEquals(48, result.getInt("p_height"));
         assertEquals("dtlocalfile://" + image.getPath(), result.getString("data"));
 
-        // A message that is not found is answered, not left waiting.
-        assertError(call("getEncryptImageThumbForMessage", "{\"cid\":\"c\",\"msgId\":8}", "t2"), 2);
-        assertError(call("getEncryptImageThumbForMessage", "{\"cid\":\"c\"}", "t3"), 2);
+        // Not an image: the reason reaches the page.
+        JSONObject text = call("getEncryptImageThumbForMessage", "{\"cid\":\"cid1\",\"msgId\":12}", "m2");
+        assertError(text, 3);
+        assertTrue(text.getJSONObject("result").getString("errorMessage").contains("reason=not an image message"));
+        // A message that is not found, or not named, is answered, not left waiting.
+        assertError(call("getEncryptImageThumbForMessage", "{\"cid\":\"cid2\",\"msgId\":11}", "m4"), 2);
+        assertError(call("getEncryptImageThumbForMessage", "{\"cid\":\"cid1\"}", "m5"), 2);
     }
 
-    @Test
-    public void thumbnailFindsTheMessageTheImServerDelivered() throws Exception {
+    private static Message message(long id, MessageContent content) {
         MessageImpl message = new MessageImpl(null);
-        message.messageId = 11;
+        message.messageId = id;
         message.conversation = new Conversation("cid1");
-        IMEngine.getIMService(MessageService.class).receive(message);
-
-        // Found: the image stage answers next (nothing decrypts images here).
-        JSONObject found = call("getEncryptImageThumbForMessage", "{\"cid\":\"cid1\",\"msgId\":11}", "m1");
-        assertError(found, 3);
-        assertTrue(found.getJSONObject("result").getString("errorMessage").contains("reason=no IM engine"));
-        assertError(call("getEncryptImageThumbForMessage", "{\"cid\":\"cid2\",\"msgId\":11}", "m2"), 2);
-        assertError(call("getEncryptImageThumbForMessage", "{\"cid\":\"cid1\",\"msgId\":12}", "m3"), 2);
+        message.content = content;
+        return message;
     }
 
     private static JSONObject args(String json) {
