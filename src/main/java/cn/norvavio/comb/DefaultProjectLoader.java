@@ -48,7 +48,8 @@ public class DefaultProjectLoader implements ProjectLoader, LoadListener {
 
     /**
      * With net: fetches the config now. Without: reloads it from the cache file and answers, or,
-     * with auto update on, fetches it when the server has a newer version.
+     * with auto update on, fetches it when the server has a newer version; else a saved config
+     * answers success even when the version check fails.
      */
     @Override
     public void requestConfig(boolean needNetRequest, final int projectId, final LoaderCallback callback) {
@@ -66,7 +67,7 @@ public class DefaultProjectLoader implements ProjectLoader, LoadListener {
                 if (answered && version.version > cache.getVersion(projectId)) {
                     fetch(projectId, callback);
                 } else {
-                    report(callback, answered);
+                    report(callback, answered || cache.getVersion(projectId) >= 0);
                 }
             });
         }

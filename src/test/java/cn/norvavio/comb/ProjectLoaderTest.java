@@ -207,5 +207,11 @@ public class ProjectLoaderTest {
 
         assertNull(server.lastRequest);
         assertSame(ProjectConfig.DEFAULT_MODULE, loader().getProjectConfig().getModule(1));
+
+        // A saved config still answers when the version check cannot reach the server.
+        server.publish(1, 3, 0, IDS, GROUPS);
+        assertTrue(request(true));
+        server.stop();
+        assertTrue(request(false));
     }
 }
