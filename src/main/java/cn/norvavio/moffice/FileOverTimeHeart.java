@@ -23,6 +23,11 @@ public class FileOverTimeHeart implements Runnable{
     private volatile boolean running;
 
     /**
+     * True while a pass is queued or underway; guarded by this.
+     */
+    private boolean scheduled;
+
+    /**
      * 轮训等待时间，不能频繁轮训
      */
     private final int TIME_INTERVAL = 1500;
@@ -94,8 +99,12 @@ public class FileOverTimeHeart implements Runnable{
 
         // Each pass schedules the next one, so passes never overlap and each starts 1.5 s after
         // the previous one ends.
-        if (running) {
-            scheduler.schedule(this, TIME_INTERVAL, TimeUnit.MILLISECONDS);
+        synchronized (this) {
+            if (running) {
+                scheduler.schedule(this, TIME_INTERVAL, TimeUnit.MILLISECONDS);
+            } else {
+                scheduled = false;
+            }
         }
     }
 
@@ -116,9 +125,14 @@ public class FileOverTimeHeart implements Runnable{
     public void start() {
         Logger.log("WpsSnapshotTag", "FileOverTimeHeart is starting");
         // The guard stops a second polling chain from starting while one is running.
-        if (!running) {
-            running = true;
-            scheduler.submit(this);
+        synchronized (this) {
+            if (!running) {
+                running = true;
+                if (!scheduled) {
+                    scheduled = true;
+                    scheduler.submit(this);
+                }
+            }
         }
     }
 
