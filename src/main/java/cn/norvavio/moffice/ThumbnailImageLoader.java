@@ -86,6 +86,12 @@ public class ThumbnailImageLoader implements ThumbnailToLoad.OnInnerCallback {
                 && sInstance.memoryCache != null) {
             sInstance.memoryCache.clear();
         }
+        if (sInstance != null && sInstance.executorService != null) {
+            sInstance.executorService.shutdown();
+        }
+        if (sInstance != null && sInstance.mNormalExecutorService != null) {
+            sInstance.mNormalExecutorService.shutdown();
+        }
         clearFile();
         sInstance = null;
     }
