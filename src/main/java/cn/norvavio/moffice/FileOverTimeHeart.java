@@ -145,6 +145,14 @@ public class FileOverTimeHeart implements Runnable{
     }
 
     /**
+     * 停止线程检查，并释放心跳线程
+     */
+    public void shutdown() {
+        stop();
+        scheduler.shutdown();
+    }
+
+    /**
      * 更新所有正在转换任务的转换时间，避免因排队时间超时
      */
     public void refreshConvertTime() {

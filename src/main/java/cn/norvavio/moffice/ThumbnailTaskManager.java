@@ -150,7 +150,10 @@ public class ThumbnailTaskManager implements ThumbnailQueue {
             ((SnapshotServiceClient) getService()).unbindSnapshotService(context);
         }
         if (heartbeat != null) {
-            heartbeat.stop();
+            heartbeat.shutdown();
+        }
+        if (executor != null) {
+            executor.shutdownNow();
         }
     }
 
@@ -248,7 +251,9 @@ public class ThumbnailTaskManager implements ThumbnailQueue {
         // after 300 ms on executor. Returning to the foreground only pauses the scheduler.
         if (onBackground) {
             // 解绑快照服务
-            ((SnapshotServiceClient) getService()).unbindSnapshotService(context);
+            if (getService() != null) {
+                ((SnapshotServiceClient) getService()).unbindSnapshotService(context);
+            }
             // 有正在转换的任务时，300ms 后重新绑定
             if(convertingTasks != null && convertingTasks.size() > 0){
                 executor.schedule(new Runnable() {
