@@ -40,9 +40,9 @@ public class SnapshotServiceClient implements ConvertService, ServiceConnector.C
     private ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-            // Here this is the ServiceConnection, so this block and the client's own synchronized
-            // methods use different locks.
-            synchronized (this) {
+            // Locks on the client, so this block and the client's own synchronized methods use
+            // the same lock.
+            synchronized (SnapshotServiceClient.this) {
                 SnapshotServiceClient.this.connector.connected();
                 // asInterface can return null; bound is true only when a service object was
                 // obtained.
@@ -71,7 +71,7 @@ public class SnapshotServiceClient implements ConvertService, ServiceConnector.C
 
         @Override
         public void onServiceDisconnected(ComponentName componentName) {
-            synchronized (this) {
+            synchronized (SnapshotServiceClient.this) {
                 if (SnapshotServiceClient.this.connector != null) {
                     SnapshotServiceClient.this.connector.disconnected();
                 }
@@ -85,7 +85,7 @@ public class SnapshotServiceClient implements ConvertService, ServiceConnector.C
         @Override
         public void onBindingDied(ComponentName name) {
             // A dead binding is treated like a disconnect, so the next request binds again.
-            synchronized (this) {
+            synchronized (SnapshotServiceClient.this) {
                 if (SnapshotServiceClient.this.connector != null) {
                     SnapshotServiceClient.this.connector.disconnected();
                 }
@@ -194,9 +194,9 @@ public class SnapshotServiceClient implements ConvertService, ServiceConnector.C
                 if (this.connector != null) {
                     this.connector.disconnected();
                 }
-                // Unbinds only when a binding was seen; on any failure, the fields are still reset
-                // below.
-                if (this.bound || this.snapshotService != null) {
+                // Unbinds only when a binding was seen or is in progress; on any failure, the
+                // fields are still reset below.
+                if (this.bound || this.snapshotService != null || this.connecting) {
                     context.unbindService(this.connection);
                 }
             } catch (Throwable t) {
@@ -215,7 +215,8 @@ public class SnapshotServiceClient implements ConvertService, ServiceConnector.C
     public void generateThumbnail(final ThumbnailToLoad toLoad) throws RemoteException {
 
         // With no service, the caller gets an immediate failure that still carries inputUri.
-        if (this.snapshotService == null) {
+        final OfficeLiteService service = this.snapshotService;
+        if (service == null) {
             Logger.log("WpsSnapshotTag", "generateThumbnail is invoking,  mOfficeLiteService == null");
             if (toLoad.getInnerCallback() != null) {
                 Bundle resultBundle = new Bundle();
@@ -239,7 +240,7 @@ public class SnapshotServiceClient implements ConvertService, ServiceConnector.C
                 toLoad.setConvertTime(System.currentTimeMillis());
             }
             Logger.log("WpsSnapshotTag", "generateThumbnail is invoking");
-            this.snapshotService.snapshot(new OfficeLiteCallback.OfficeLiteCallbackStub() {
+            service.snapshot(new OfficeLiteCallback.OfficeLiteCallbackStub() {
                 @Override
                 public void callback(boolean success, Bundle result) throws RemoteException {
                     SnapshotServiceClient.this.listener.removeConvertingTask(toLoad);
