@@ -52,7 +52,7 @@ public class NestedFrameLayout extends FrameLayout {
     @Override
     public void onNestedPreScroll(View target, int dx, int dy, int[] consumed) {
         boolean listAtTop = !target.canScrollVertically(-1);
-        if (dropDownScrollListener != null && (dy > 0 || listAtTop)
+        if (dropDownScrollListener != null && getScrollY() == 0 && (dy > 0 || listAtTop)
                 && dropDownScrollListener.onDropDownScrollY(dy)) {
             consumed[1] = dy;
             return;
