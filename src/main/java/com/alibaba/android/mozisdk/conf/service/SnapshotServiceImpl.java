@@ -31,6 +31,7 @@ public class SnapshotServiceImpl extends AbstractConfService implements Snapshot
      */
     public volatile boolean capturing = false;
     public SnapshotFilterEffect snapshotEffect;
+    private SnapshotFilterEffect rawSnapshotEffect;
     public boolean camera2Refactor;
 
     public SnapshotServiceImpl() {
@@ -55,8 +56,8 @@ public class SnapshotServiceImpl extends AbstractConfService implements Snapshot
             return;
         }
 
-        // The effect is created and attached once, then reused. captureRaw shares this field, so
-        // whichever method runs first decides which effect and attach call both methods use.
+        // The effect is created and attached once, then reused. captureRaw keeps its own effect in
+        // a separate field.
         if (snapshotEffect == null) {
             snapshotEffect = getConfEngine().getMcsClient().getClient().createSnapshotFilterEffect();
             // camera2Refactor is set in init; before init it is false and the older attach path is
@@ -107,12 +108,12 @@ public class SnapshotServiceImpl extends AbstractConfService implements Snapshot
             return;
         }
 
-        if (snapshotEffect == null) {
+        if (rawSnapshotEffect == null) {
             // Unlike captureSelf, there is no camera2 branch here.
-            snapshotEffect = getConfEngine().getMcsClient().getClient().createRawSnapshotFilterEffect();
-            capture.attachRawSnapshotEffect(snapshotEffect);
+            rawSnapshotEffect = getConfEngine().getMcsClient().getClient().createRawSnapshotFilterEffect();
+            capture.attachRawSnapshotEffect(rawSnapshotEffect);
         }
-        snapshotEffect.setCallback(new ActionCallback<Bitmap>() {
+        rawSnapshotEffect.setCallback(new ActionCallback<Bitmap>() {
             @Override
             public void onSuccess(Bitmap bitmap) {
                 CallbackUtils.notifySuccess(callback, bitmap);
@@ -126,7 +127,7 @@ public class SnapshotServiceImpl extends AbstractConfService implements Snapshot
             }
         });
         capturing = true;
-        snapshotEffect.setWorking(true);
+        rawSnapshotEffect.setWorking(true);
     }
 
     @Override
