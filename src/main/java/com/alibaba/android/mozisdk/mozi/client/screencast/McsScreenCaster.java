@@ -269,6 +269,7 @@ public class McsScreenCaster extends McsComponent implements ScreenCaster {
         context.bindService(service, new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
+                context.unbindService(this);
                 CallbackUtils.notifySuccess(callback, null);
             }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -121,6 +122,7 @@ public class McsScreenCasterTest {
         runService();
 
         assertEquals(List.of("start ok"), results);
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
         assertSame(granted, caster.mediaProjectionIntent);
         ScreenCapture capture = client.getComponentManager().getComponent(ScreenCapture.class);
         assertNotNull(capture.getMediaProjectionId());
