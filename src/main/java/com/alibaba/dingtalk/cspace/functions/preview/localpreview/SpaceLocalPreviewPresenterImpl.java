@@ -52,6 +52,7 @@ public class SpaceLocalPreviewPresenterImpl implements SpaceLocalPreviewContract
     public final Activity activity;
     public final DentryModel dentryModel;
     public LocalPreviewDownloadTask downloadTask;
+    private volatile boolean loadStopped;
     public final String sourceTag;
     public final CSpaceSourceParam sourceParam;
     /**
@@ -249,8 +250,13 @@ public class SpaceLocalPreviewPresenterImpl implements SpaceLocalPreviewContract
             }
         };
         // Kept in a field so stopLoad can cancel it.
-        this.downloadTask = new LocalPreviewDownloadTask(params, listener);
-        this.downloadTask.start();
+        synchronized (this) {
+            if (this.loadStopped) {
+                return;
+            }
+            this.downloadTask = new LocalPreviewDownloadTask(params, listener);
+            this.downloadTask.start();
+        }
     }
 
     public final void tryDownloadWpsSdk(final String filePath) {
@@ -382,6 +388,7 @@ public class SpaceLocalPreviewPresenterImpl implements SpaceLocalPreviewContract
         } else {
             // Key computation and the task repository query run off the main thread on a named
             // runner.
+            this.loadStopped = false;
             AppSwitches.newTaskRunner("LocalPreview").start(new Runnable() {
                 private static transient IpChange $ipChange;
 
@@ -419,7 +426,11 @@ public class SpaceLocalPreviewPresenterImpl implements SpaceLocalPreviewContract
         logDebug("stopLoad, hasWpsViewCreated: %b", Boolean.valueOf(hasWpsViewCreated));
         // Only a download created by startDownload can be cancelled. Decryption and the SDK
         // download are not stopped here, and hasWpsViewCreated is only logged.
-        LocalPreviewDownloadTask task = this.downloadTask;
+        LocalPreviewDownloadTask task;
+        synchronized (this) {
+            this.loadStopped = true;
+            task = this.downloadTask;
+        }
         if (task != null) {
             task.cancel();
         }
