@@ -39,6 +39,8 @@ public class CommonWebViewActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        webView.removeJavascriptInterface("lightapp");
+        webView.destroy();
         dispatcher.destroy();
         super.onDestroy();
     }
