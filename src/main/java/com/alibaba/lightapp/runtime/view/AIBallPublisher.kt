@@ -337,7 +337,7 @@ object AIBallPublisher {
             TheOneContainerTaskManager.getInstance().topActivity
         }
 
-        // Without a top activity the suffix is the text "null"
+        // Without a top activity the suffix is empty
         return getSceneCode(source) + topActivity?.let { activity ->
             if (activity is CommonWebViewActivity) "_page" else {
                 when (activity.javaClass.name) {
@@ -346,7 +346,7 @@ object AIBallPublisher {
                     else -> ""
                 }
             }
-        }
+        }.orEmpty()
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -35,6 +36,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.AIBallSession;
+import unnamed.ActivityStack;
 import unnamed.PreferenceStore2;
 
 /**
@@ -83,7 +86,12 @@ public class AIBallPublisherTest {
 
     @Test
     public void panelSendsAPromptAndIsDismissed() {
+        // Activities other tests left open would give the scene a page suffix.
+        for (Activity open; (open = ActivityStack.getInstance().getTopActivity()) != null; ) {
+            open.finish();
+        }
         View panel = showPanel();
+        assertEquals("os_ball_text", AIBallSession.getSceneCode());
         assertFalse(AIBallManager.isBallVisible());
         EditText input = panel.findViewById(R.id.publisher_edit_text);
         View send = panel.findViewById(R.id.publisher_send_button);
