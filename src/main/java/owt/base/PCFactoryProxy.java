@@ -124,7 +124,7 @@ public final class PCFactoryProxy {
 
     public void initialise(Context context) {
         loadLibrary(context);
-        // The factory is built once per instance; repeat calls only repeat the library load, which
+        // The factory is built once until unInitialise; repeat calls only repeat the library load, which
         // does nothing after the first.
         if (mPeerConnectionFactory == null) {
 
@@ -222,12 +222,13 @@ public final class PCFactoryProxy {
     }
 
     /**
-     * The reference is kept after dispose, so a later initialise on this instance does not build a
+     * The reference is cleared after dispose, so a later initialise on this instance builds a
      * new factory.
      */
     public void unInitialise() {
         if (mPeerConnectionFactory != null) {
             mPeerConnectionFactory.dispose();
+            mPeerConnectionFactory = null;
         }
     }
 
