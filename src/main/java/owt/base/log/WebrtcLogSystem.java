@@ -374,8 +374,8 @@ public class WebrtcLogSystem {
                 continue;
             }
             File zipFile = new File(file.getAbsoluteFile() + LOG_ZIP_SUFFIX);
-            // A directory whose zip already exists is left as is.
-            if (zipFile.exists()) {
+            // A zip that already exists is replaced, so the directory's current contents get zipped.
+            if (zipFile.exists() && !zipFile.delete()) {
                 continue;
             }
             // Copy, zip, then delete; if any step throws, the directory stays for a later call.
