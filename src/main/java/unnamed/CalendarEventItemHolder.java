@@ -42,6 +42,7 @@ public class CalendarEventItemHolder extends EventViewHolder {
 		// The base binding runs first; everything below overrides its result.
 		super.bindData();
 		if (!(this.event instanceof CalendarEventData)) {
+			this.calendarInstance = null;
 			this.titleView.setText("");
 			// 4 is View.INVISIBLE: the indicator keeps its space but is hidden.
 			this.indicatorView.setVisibility(4);

@@ -45,6 +45,12 @@ public class CalendarTest {
         row.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals("content://com.android.calendar/events/7", opened.getDataString());
+
+        // Recycled for a row that is not a calendar event, the holder opens nothing.
+        holder.event = new Object();
+        holder.bindData();
+        row.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
