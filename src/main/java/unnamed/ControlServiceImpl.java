@@ -421,6 +421,7 @@ public class ControlServiceImpl extends AbstractConfService implements ControlSe
 
     MoziConfAppService moziConfAppService = BeanContext.getBean(MoziConfAppService.class);
     if (moziConfAppService == null) {
+      restoreAttendStates(prevInvitingMemberList, prevInvitingMemberMap, null);
       CallbackUtils.fail(callback, ErrorResult.ofJoined("no app service"));
       return;
     }
@@ -437,6 +438,7 @@ public class ControlServiceImpl extends AbstractConfService implements ControlSe
     // sent.
     if (calleeModelList == null || calleeModelList.isEmpty()) {
       AppLog.info(getLogTag(), "invite callee list is null or empty");
+      restoreAttendStates(prevInvitingMemberList, prevInvitingMemberMap, null);
       CallbackUtils.fail(callback, ErrorResult.ofJoined("empty callee list"));
       return;
     }
@@ -719,20 +721,17 @@ public class ControlServiceImpl extends AbstractConfService implements ControlSe
       CallbackUtils.fail(callback, ErrorResult.networkError("no conf session"));
       return;
     }
-    if (!start) {
-      return;
-    }
     if (!checkHostPermission(callback)) {
       return;
     }
 
     UserAgent userAgent = new UserAgent();
     userAgent.participantId = "";
-    if (!syncToAll && session.getCaller() != null) {
+    if (start && !syncToAll && session.getCaller() != null) {
       userAgent.userId = session.getCaller().getUid();
     }
-    // userId never stays null. It is "" when syncing to all, when there is no caller, or when the
-    // caller's uid is null.
+    // userId never stays null. It is "" when stopping, when syncing to all, when there is no
+    // caller, or when the caller's uid is null.
     if (userAgent.userId == null) {
       userAgent.userId = "";
     }
@@ -1259,6 +1258,7 @@ public class ControlServiceImpl extends AbstractConfService implements ControlSe
       @Override
       public void onLoadSuccess(MoziRefuseCommandResultModel resultModel) {
         DDLog.e(getLogTag(), "refuseCommand success");
+        CallbackUtils.success(callback, null);
       }
 
       @Override

@@ -175,8 +175,9 @@ public class ControlServiceImplTest {
         control.sticky(bob, true, calls);
         assertNotEquals("0", conference.memberExtensions.get("bob").get("sticky_time"));
         control.switchBlackBoardState(true, true, calls);
-        assertEquals(3, conference.commands.size());
-        assertEquals(ok(4), calls.results.toString());
+        control.switchBlackBoardState(false, false, calls);
+        assertEquals(4, conference.commands.size());
+        assertEquals(ok(5), calls.results.toString());
     }
 
     @Test
@@ -198,7 +199,7 @@ public class ControlServiceImplTest {
         session.sendCommand(new ConfCommand(ConfCommand.CommandType.RevokeHost), calls);
         assertFalse(session.getSelf().isHost());
         control.refuseCommand(new ConfCommand(ConfCommand.CommandType.OpenCamera), calls);
-        assertEquals("[ok null]", calls.results.toString());
+        assertEquals("[ok null, ok null]", calls.results.toString());
     }
 
     @Test
