@@ -424,6 +424,9 @@ public class RemoteControlServiceImpl extends AbstractConfService implements Rem
     public void onDestroy() {
         super.onDestroy();
         logDebug("[onDestroy]");
+        getConfSession().removeConfStateListener(confStateListener);
+        getConfSession().getMcsClient().removeObserver(mcsObserver);
+        getConfSession().getRemoteExtension().removeValueChangeListener(valueChangeListener);
         // Leaves the channel before releasing the processor; leaving is skipped when no channel id
         // is cached.
         leaveChannel();

@@ -283,6 +283,11 @@ public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDisp
     }
 
     @Override
+    public void removeConfStateListener(ConfStateListener listener) {
+        stateListeners.remove(listener);
+    }
+
+    @Override
     public <T> T getService(Class<T> type) {
         return services.getService(type);
     }

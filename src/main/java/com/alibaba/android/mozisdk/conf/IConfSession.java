@@ -67,6 +67,8 @@ public interface IConfSession {
 
     void addConfStateListener(ConfStateListener listener);
 
+    void removeConfStateListener(ConfStateListener listener);
+
     /** The session's service of that type (see ConfServiceRegistry), or null when none is registered. */
     <T> T getService(Class<T> type);
 }

@@ -50,4 +50,8 @@ public class ValueExtension {
     public void addValueChangeListener(ValueChangeListener listener) {
         changeListeners.add(listener);
     }
+
+    public void removeValueChangeListener(ValueChangeListener listener) {
+        changeListeners.remove(listener);
+    }
 }
