@@ -33,8 +33,8 @@ public final class DriveActionService {
     }
 
     /**
-     * The drive's actions: send (not for a save-restricted entry) and download for a clean entry, the local-edit invitation for an
-     * editable file, and the folder ACL view for a manager.
+     * The drive's actions: send (not for a save-restricted entry) and download (not for a read-only entry) for a clean
+     * entry, the local-edit invitation for an editable file, and the folder ACL view for a manager.
      */
     public List<String> getFileActions(DentryModel dentry, long conversationId, boolean isManager) {
         return ActionListBuilder.newBuilder()
