@@ -53,25 +53,25 @@ public class SessionHomeScrollBinder {
         int topMargin = topHeight + middleHeight + bottomHeight;
 
         // 修改下拉区域的初始化高度值
-        ViewGroup.LayoutParams layoutParams = dropDown.getLayoutParams();
-        ((FrameLayout.LayoutParams) layoutParams).topMargin = middleHeight + topHeight;
-        ((FrameLayout.LayoutParams) layoutParams).bottomMargin = -topMargin;
+        ViewGroup.LayoutParams dropDownParams = dropDown.getLayoutParams();
+        ((FrameLayout.LayoutParams) dropDownParams).topMargin = middleHeight + topHeight;
+        ((FrameLayout.LayoutParams) dropDownParams).bottomMargin = -topMargin;
 
         // The middle layout sits directly under the top layout.
-        ViewGroup.LayoutParams layoutParams2 = middleLayout.getLayoutParams();
-        ((FrameLayout.LayoutParams) layoutParams2).topMargin = topHeight;
-        middleLayout.setLayoutParams(layoutParams2);
+        ViewGroup.LayoutParams middleParams = middleLayout.getLayoutParams();
+        ((FrameLayout.LayoutParams) middleParams).topMargin = topHeight;
+        middleLayout.setLayoutParams(middleParams);
 
         // 修改viewpager偏移
-        ViewGroup.LayoutParams layoutParams3 = viewPager.getLayoutParams();
-        ((FrameLayout.LayoutParams) layoutParams3).topMargin = bottomHeight + dropDownMargin2;
-        viewPager.setLayoutParams(layoutParams3);
+        ViewGroup.LayoutParams viewPagerParams = viewPager.getLayoutParams();
+        ((FrameLayout.LayoutParams) viewPagerParams).topMargin = bottomHeight + dropDownMargin2;
+        viewPager.setLayoutParams(viewPagerParams);
 
         // The indicator lines up with the bottom header, without the extra drop-down margin the
         // ViewPager gets.
-        ViewGroup.LayoutParams layoutParams4 = viewPagerIndicator.getLayoutParams();
-        ((FrameLayout.LayoutParams) layoutParams4).topMargin = bottomHeight;
-        viewPagerIndicator.setLayoutParams(layoutParams4);
+        ViewGroup.LayoutParams indicatorParams = viewPagerIndicator.getLayoutParams();
+        ((FrameLayout.LayoutParams) indicatorParams).topMargin = bottomHeight;
+        viewPagerIndicator.setLayoutParams(indicatorParams);
 
         // 填充数值
         nestedFrameLayout.setMaxScrollValue(topMargin);
@@ -100,10 +100,10 @@ public class SessionHomeScrollBinder {
     ) {
     	////////////////////////////////////////// init view value ///////////////////////////////
         // 初始化
-        int topHeight = nestedFrameLayout.getScrollY();
+        int scrollY = nestedFrameLayout.getScrollY();
         // scrollListener may be null. The first report passes the frame's current scrollY as t.
         if (null != scrollListener) {
-            scrollListener.onScrollChange(0, topHeight);
+            scrollListener.onScrollChange(0, scrollY);
         }
         ///////////////////////////// init nestedFrameLayout.ICustomScrollListener ///////////////////////////////
         final ISessionListPageDropDownScrollListener.HeaderViews customDropDownScrollListener = new ISessionListPageDropDownScrollListener.HeaderViews();
@@ -207,17 +207,17 @@ public class SessionHomeScrollBinder {
             private static transient IpChange $ipChange;
 
             @Override
-            public void onScrollChanged(int t, int oldt) {
+            public void onScrollChanged(int t, int maxScroll) {
                 IpChange ipChange = $ipChange;
                 if (AndroidInstantRuntime.support(ipChange, "1709690012")) {
-                    ipChange.ipc$dispatch("1709690012", new Object[]{this, t, oldt});
+                    ipChange.ipc$dispatch("1709690012", new Object[]{this, t, maxScroll});
                     return;
                 }
-                // st is at least 0 and never above oldt. Example: t 50 and oldt 30 give 30; t -5
-                // gives 0.
+                // st is at least 0 and never above maxScroll. Example: t 50 and maxScroll 30 give
+                // 30; t -5 gives 0.
                 int st = t < 0 ? 0 : t;
 
-                st = st > oldt ? oldt : st;
+                st = st > maxScroll ? maxScroll : st;
 
                 // top offset
                 if (topLayoutFixed) {
@@ -273,8 +273,8 @@ public class SessionHomeScrollBinder {
                     }
                 }
 
-                // The indicator is visible only when t equals oldt.
-                indicatorView.setVisibility(t == oldt ? View.VISIBLE : View.INVISIBLE);
+                // The indicator is visible only when t equals maxScroll.
+                indicatorView.setVisibility(t == maxScroll ? View.VISIBLE : View.INVISIBLE);
 
                 if (null != scrollListener) {
                     scrollListener.onScrollChange(0, t);
