@@ -26,7 +26,7 @@ public class SessionHomeScrollBinder {
 
     /**
      * Stacks the views with top margins and sets the scroll limit. Example: top 100, middle 60,
-     * bottom 40, dropDownMargin2 8 gives drop-down topMargin 160 and bottomMargin -200, middle
+     * bottom 40, dropDownMargin 8 gives drop-down topMargin 160 and bottomMargin -200, middle
      * topMargin 100, ViewPager 48, indicator 40, max scroll 200. Every view's layout params must
      * be FrameLayout.LayoutParams, or the casts throw.
      */
@@ -38,7 +38,7 @@ public class SessionHomeScrollBinder {
                                     @NonNull View bottomLayout,
                                     int bottomHeight,
                                     View viewPagerIndicator,
-                                    int dropDownMargin2,
+                                    int dropDownMargin,
                                     @NonNull final ViewPager viewPager) {
         // When the runtime reports support for this key, the dispatcher handles the call and the
         // layout code below is skipped.
@@ -46,7 +46,7 @@ public class SessionHomeScrollBinder {
         if (AndroidInstantRuntime.support(ipChange, "-551061665")) {
             ipChange.ipc$dispatch("-551061665",
                     new Object[]{this, nestedFrameLayout, dropDown, topHeight, middleLayout, middleHeight, bottomLayout,
-                            bottomHeight, viewPagerIndicator, dropDownMargin2, viewPager});
+                            bottomHeight, viewPagerIndicator, dropDownMargin, viewPager});
             return;
         }
         // 计算导航条App栏滑动的最大高度值
@@ -64,7 +64,7 @@ public class SessionHomeScrollBinder {
 
         // 修改viewpager偏移
         ViewGroup.LayoutParams viewPagerParams = viewPager.getLayoutParams();
-        ((FrameLayout.LayoutParams) viewPagerParams).topMargin = bottomHeight + dropDownMargin2;
+        ((FrameLayout.LayoutParams) viewPagerParams).topMargin = bottomHeight + dropDownMargin;
         viewPager.setLayoutParams(viewPagerParams);
 
         // The indicator lines up with the bottom header, without the extra drop-down margin the
@@ -106,10 +106,10 @@ public class SessionHomeScrollBinder {
             scrollListener.onScrollChange(0, scrollY);
         }
         ///////////////////////////// init nestedFrameLayout.ICustomScrollListener ///////////////////////////////
-        final ISessionListPageDropDownScrollListener.HeaderViews customDropDownScrollListener = new ISessionListPageDropDownScrollListener.HeaderViews();
+        final ISessionListPageDropDownScrollListener.HeaderViews headerViews = new ISessionListPageDropDownScrollListener.HeaderViews();
         // These header views are handed to every drop-down callback.
-        customDropDownScrollListener.topLayout = topLayout;
-        customDropDownScrollListener.middleLayout = middleLayout;
+        headerViews.topLayout = topLayout;
+        headerViews.middleLayout = middleLayout;
         // Without a drop-down listener, neither drop-down scroll handling nor snapping is
         // installed.
         if (null != dropDownScrollListener) {
@@ -125,7 +125,7 @@ public class SessionHomeScrollBinder {
                     }
                     // Only changes with a zero horizontal offset and a positive t are forwarded.
                     if (l == 0 && t > 0) {
-                        dropDownScrollListener.onDropDownScroll(l, t, oldt, customDropDownScrollListener);
+                        dropDownScrollListener.onDropDownScroll(l, t, oldt, headerViews);
                     }
                 }
             });
@@ -346,12 +346,12 @@ public class SessionHomeScrollBinder {
     }
 
     /**
-     * Static bridge used by the size listeners; h is passed on as the top height.
+     * Static bridge used by the size listeners; topHeight is passed on as the top height.
      */
     public static void forwardLayout(SessionHomeScrollBinder sessionHomeScrollBinder,
                               NestedFrameLayout nestedFrameLayout,
                               SessionHomeDropDownLayout dropDown,
-                              int h,
+                              int topHeight,
                               View middleLayout,
                               int middleHeight,
                               View bottomLayout,
@@ -359,7 +359,7 @@ public class SessionHomeScrollBinder {
                               View viewPagerIndicator,
                               int dropDownMargin,
                               ViewPager viewPager) {
-        sessionHomeScrollBinder.applyLayoutMargins(nestedFrameLayout, dropDown, h,
+        sessionHomeScrollBinder.applyLayoutMargins(nestedFrameLayout, dropDown, topHeight,
                 middleLayout, middleHeight,
                 bottomLayout, bottomHeight,
                 viewPagerIndicator, dropDownMargin, viewPager);
