@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
@@ -44,8 +45,7 @@ public class CalendarEventItemHolder extends EventViewHolder {
 		if (!(this.event instanceof CalendarEventData)) {
 			this.calendarInstance = null;
 			this.titleView.setText("");
-			// 4 is View.INVISIBLE: the indicator keeps its space but is hidden.
-			this.indicatorView.setVisibility(4);
+			this.indicatorView.setVisibility(View.INVISIBLE);
 			return;
 		}
 		CalendarEventData calendarEventData = (CalendarEventData) this.event;
@@ -53,7 +53,7 @@ public class CalendarEventItemHolder extends EventViewHolder {
 		// A null instance leaves the field null, so clicks on this row do nothing.
 		if (this.calendarInstance == null) {
 			this.titleView.setText("");
-			this.indicatorView.setVisibility(4);
+			this.indicatorView.setVisibility(View.INVISIBLE);
 			return;
 		}
 		this.prepareViews();
@@ -73,8 +73,7 @@ public class CalendarEventItemHolder extends EventViewHolder {
 		} else {
 			this.titleView.setText(ResourceHelper.getString(CalendarStrings.dt_calendar_has_no_title));
 		}
-		// 0 is View.VISIBLE.
-		this.indicatorView.setVisibility(0);
+		this.indicatorView.setVisibility(View.VISIBLE);
 		ViewCompat.setBackground(this.indicatorView,
 				IndicatorDrawableFactory.create(calendarEventData.getIndicatorColor(), DisplayUtils.dp2px(
 						AppContextProvider.getInstance().getContext(), 10.0f)));
