@@ -145,8 +145,7 @@ public class DetectActionResultWidget extends BaseLivenessWidget {
 
    public void hideWidget() {
       LivenessLogger.debug("DetectActionResultWidget", "[hideWidget] start ...");
-      // 8 is View.GONE; 0 is View.VISIBLE and 4 is View.INVISIBLE elsewhere in this class.
-      this.rootLayout.setVisibility(8);
+      this.rootLayout.setVisibility(View.GONE);
       LivenessLogger.debug("DetectActionResultWidget", "[hideWidget] ... end");
    }
 
@@ -350,8 +349,8 @@ public class DetectActionResultWidget extends BaseLivenessWidget {
          this.titleView.setText(title);
          this.confirmButton.setText(buttonText);
          this.resultIcon.setImageResource(LivenessDrawables.face_result_icon_fail);
-         this.confirmButton.setVisibility(0);
-         this.backButton.setVisibility(0);
+         this.confirmButton.setVisibility(View.VISIBLE);
+         this.backButton.setVisibility(View.VISIBLE);
          WidgetAnimator.animate(this.rootLayout, 500, new Animation.AnimationListener() {
             @Override
             public void onAnimationEnd(Animation animation) {
@@ -372,7 +371,7 @@ public class DetectActionResultWidget extends BaseLivenessWidget {
          }
 
          // Only a null content hides the view; an empty string keeps it visible.
-         this.contentView.setVisibility(content == null ? 4 : 0);
+         this.contentView.setVisibility(content == null ? View.INVISIBLE : View.VISIBLE);
          this.confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +393,7 @@ public class DetectActionResultWidget extends BaseLivenessWidget {
             }
          });
          if (showOtherButton) {
-            this.otherButton.setVisibility(0);
+            this.otherButton.setVisibility(View.VISIBLE);
             this.otherButton.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
@@ -416,7 +415,7 @@ public class DetectActionResultWidget extends BaseLivenessWidget {
                }
             });
          } else {
-            this.otherButton.setVisibility(4);
+            this.otherButton.setVisibility(View.INVISIBLE);
          }
       } catch (Throwable t) {
          LivenessLogger.e("DetectActionResultWidget", t);
@@ -428,10 +427,10 @@ public class DetectActionResultWidget extends BaseLivenessWidget {
       LivenessLogger.debug("DetectActionResultWidget", "[showSuccessDetectActionResult] start ...");
       this.resultIcon.setImageResource(LivenessDrawables.face_result_icon_ok);
       this.titleView.setText(LivenessStrings.face_liveness_success);
-      this.contentView.setVisibility(4);
-      this.confirmButton.setVisibility(4);
-      this.backButton.setVisibility(4);
-      this.otherButton.setVisibility(4);
+      this.contentView.setVisibility(View.INVISIBLE);
+      this.confirmButton.setVisibility(View.INVISIBLE);
+      this.backButton.setVisibility(View.INVISIBLE);
+      this.otherButton.setVisibility(View.INVISIBLE);
       this.showWidget();
       // Alpha is set back to 1 because handleTooMuchTouch leaves it at 0 until its delayed task
       // runs.
@@ -441,7 +440,7 @@ public class DetectActionResultWidget extends BaseLivenessWidget {
 
    public void showWidget() {
       LivenessLogger.debug("DetectActionResultWidget", "[showWidget] start ...");
-      this.rootLayout.setVisibility(0);
+      this.rootLayout.setVisibility(View.VISIBLE);
       LivenessLogger.debug("DetectActionResultWidget", "[showWidget] ... end");
    }
 }
