@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.TypedValue;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
@@ -86,17 +87,13 @@ public class DetectActionResultWidget extends BaseLivenessWidget {
       params.height = (int)(1.5D * (double)titleTextSize * (double)screenHeight / 1334.0D);
       params.width = screenWidth * 610 / 750;
       this.titleView.setLayoutParams(params);
-      TextView textView = this.titleView;
-      // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the scaled pixel size is used as is and not
-      // multiplied by density again.
-      textView.setTextSize(0, textView.getTextSize() * (float)screenHeight / 1334.0F);
+      this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.titleView.getTextSize() * (float)screenHeight / 1334.0F);
       params = (RelativeLayout.LayoutParams)this.contentView.getLayoutParams();
       params.topMargin = params.topMargin * screenHeight / 1334;
       params.height = (int)((double)this.contentView.getTextSize() * 1.5D * (double)screenHeight / 1334.0D);
       params.width = screenWidth * 650 / 750;
       this.contentView.setLayoutParams(params);
-      textView = this.contentView;
-      textView.setTextSize(0, textView.getTextSize() * (float)screenHeight / 1334.0F);
+      this.contentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.contentView.getTextSize() * (float)screenHeight / 1334.0F);
       params = (RelativeLayout.LayoutParams)this.backButton.getLayoutParams();
       params.height = params.height * screenHeight / 1334;
       params.leftMargin = params.leftMargin * screenWidth / 750;
@@ -108,13 +105,11 @@ public class DetectActionResultWidget extends BaseLivenessWidget {
       params = (RelativeLayout.LayoutParams)this.confirmButton.getLayoutParams();
       params.height = params.height * screenHeight / 1334;
       this.confirmButton.setLayoutParams(params);
-      textView = this.confirmButton;
-      textView.setTextSize(0, textView.getTextSize() * (float)screenHeight / 1334.0F);
+      this.confirmButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.confirmButton.getTextSize() * (float)screenHeight / 1334.0F);
       params = (RelativeLayout.LayoutParams)this.otherButton.getLayoutParams();
       params.topMargin = params.topMargin * screenHeight / 1334;
       this.otherButton.setLayoutParams(params);
-      textView = this.otherButton;
-      textView.setTextSize(0, textView.getTextSize() * (float)screenHeight / 1334.0F);
+      this.otherButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.otherButton.getTextSize() * (float)screenHeight / 1334.0F);
       LivenessLogger.debug("DetectActionResultWidget", "[fitInActualScreen] ... end");
    }
 
