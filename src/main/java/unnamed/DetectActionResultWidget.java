@@ -84,16 +84,16 @@ public class DetectActionResultWidget extends BaseLivenessWidget {
       // Height is 1.5 lines of the scaled text. It reads the text size before setTextSize below,
       // so the factor is applied only once. Example: 40 px text on a 2668 px screen gives height
       // 120 and text 80.
-      params.height = (int)(1.5D * (double)titleTextSize * (double)screenHeight / 1334.0D);
+      params.height = (int)(1.5D * titleTextSize * screenHeight / 1334.0D);
       params.width = screenWidth * 610 / 750;
       this.titleView.setLayoutParams(params);
-      this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.titleView.getTextSize() * (float)screenHeight / 1334.0F);
+      this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.titleView.getTextSize() * screenHeight / 1334.0F);
       params = (RelativeLayout.LayoutParams)this.contentView.getLayoutParams();
       params.topMargin = params.topMargin * screenHeight / 1334;
-      params.height = (int)((double)this.contentView.getTextSize() * 1.5D * (double)screenHeight / 1334.0D);
+      params.height = (int)(this.contentView.getTextSize() * 1.5D * screenHeight / 1334.0D);
       params.width = screenWidth * 650 / 750;
       this.contentView.setLayoutParams(params);
-      this.contentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.contentView.getTextSize() * (float)screenHeight / 1334.0F);
+      this.contentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.contentView.getTextSize() * screenHeight / 1334.0F);
       params = (RelativeLayout.LayoutParams)this.backButton.getLayoutParams();
       params.height = params.height * screenHeight / 1334;
       params.leftMargin = params.leftMargin * screenWidth / 750;
@@ -105,11 +105,11 @@ public class DetectActionResultWidget extends BaseLivenessWidget {
       params = (RelativeLayout.LayoutParams)this.confirmButton.getLayoutParams();
       params.height = params.height * screenHeight / 1334;
       this.confirmButton.setLayoutParams(params);
-      this.confirmButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.confirmButton.getTextSize() * (float)screenHeight / 1334.0F);
+      this.confirmButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.confirmButton.getTextSize() * screenHeight / 1334.0F);
       params = (RelativeLayout.LayoutParams)this.otherButton.getLayoutParams();
       params.topMargin = params.topMargin * screenHeight / 1334;
       this.otherButton.setLayoutParams(params);
-      this.otherButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.otherButton.getTextSize() * (float)screenHeight / 1334.0F);
+      this.otherButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.otherButton.getTextSize() * screenHeight / 1334.0F);
       LivenessLogger.debug("DetectActionResultWidget", "[fitInActualScreen] ... end");
    }
 
