@@ -27,7 +27,7 @@ class BurnChatUtils {
         fun attachConversationToIntent(conversation: Conversation, intent: Intent): Intent {
             intent.putExtra("conversation_id", conversation.conversationId())
             intent.putExtra("conversation", conversation)
-            intent.addFlags(67108864)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             intent.putExtra("intent_is_burn_chat", true)
             return intent
         }
