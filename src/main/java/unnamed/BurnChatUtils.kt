@@ -54,8 +54,8 @@ class BurnChatUtils {
         fun checkHasContacts(listener: ApiEventListener<Boolean>?) {
             // A non-empty cached org list answers true at once; a null or empty list falls through
             // to the remote check.
-            val contacts: List<Long>? = ContactInterface.getInstance().getCachedOrgIds()
-            if (contacts != null && contacts.size > 0) {
+            val orgIds: List<Long>? = ContactInterface.getInstance().getCachedOrgIds()
+            if (orgIds != null && orgIds.size > 0) {
                 listener?.onDataReceived(true)
             } else {
                 ContactInterface.getInstance().checkHasOrgOrFriend(BooleanListenerAdapter(listener))
@@ -75,13 +75,13 @@ class BurnChatUtils {
          * no result.
          */
         fun getConversation2(uid: Long, callback: Callback<Conversation>?) {
-            val uid1 = UserEngineInterface.getInstance().getCurrentUid()
-            val conversationId = buildConversationId(uid1, uid)
-            val s: com.alibaba.wukong.im.ConversationService = IMEngine.getIMService(ConversationService::class.java)
+            val currentUid = UserEngineInterface.getInstance().getCurrentUid()
+            val conversationId = buildConversationId(currentUid, uid)
+            val conversationService: com.alibaba.wukong.im.ConversationService = IMEngine.getIMService(ConversationService::class.java)
             val wrapped: Callback<Conversation> = ConversationCallbackAdapter(callback)
             // Asks for the locally stored conversation, using the FORCE_FROM_LOCAL source type.
             val sourceType: Conversation.ConversationSourceType = Conversation.ConversationSourceType.FORCE_FROM_LOCAL
-            s.getConversation(wrapped, conversationId, false, sourceType)
+            conversationService.getConversation(wrapped, conversationId, false, sourceType)
         }
 
         fun isBurnChatAllowed(): Boolean {
@@ -164,8 +164,8 @@ class BurnChatUtils {
          * check does not block the user.
          */
         class BooleanListenerAdapter(private val callback: ApiEventListener<Boolean>?) : ApiEventListener<Boolean> {
-            override fun onDataReceived(aBoolean: Boolean?) {
-                callback?.onDataReceived(aBoolean)
+            override fun onDataReceived(result: Boolean?) {
+                callback?.onDataReceived(result)
             }
 
             override fun onException(code: String?, reason: String?) {
@@ -203,9 +203,9 @@ class BurnChatUtils {
 
         class OrgOrFriendCheckListener(private val uid: Long, private val activity: Activity) :
             ApiEventListener<Boolean> {
-            override fun onDataReceived(aBoolean: Boolean?) {
+            override fun onDataReceived(hasOrgOrFriend: Boolean?) {
                 // Anything but a true result stops here with a tip to add friends first.
-                if (!BooleanResultChecker.isTrue(aBoolean)) {
+                if (!BooleanResultChecker.isTrue(hasOrgOrFriend)) {
                     ToastUtils.showToast(R.string.dt_im_secret_chat_add_friends_tips)
                     return
                 }
