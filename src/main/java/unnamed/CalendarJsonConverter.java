@@ -86,12 +86,12 @@ public class CalendarJsonConverter {
             json.put("location", dingCreateInfo.getLocation());
         }
         addAttachments(dingCreateInfo.getAttachmentObjects(), json);
-        json.put("allDayEvent", Boolean.valueOf(dingCreateInfo.isAllDay()));
+        json.put("allDayEvent", dingCreateInfo.isAllDay());
         if (dingCreateInfo.getStartTime() > 0) {
-            json.put("startTime", Long.valueOf(dingCreateInfo.getStartTime()));
+            json.put("startTime", dingCreateInfo.getStartTime());
         }
         if (dingCreateInfo.getEndTime() > 0) {
-            json.put("endTime", Long.valueOf(dingCreateInfo.getEndTime()));
+            json.put("endTime", dingCreateInfo.getEndTime());
         }
         if (dingCreateInfo.getCycleRemindRuleObject() != null) {
             json.put("recurrenceRuleString", JsonUtil.toJson(dingCreateInfo.getCycleRemindRuleObject().toRecurRuleModel()));
@@ -99,19 +99,19 @@ public class CalendarJsonConverter {
         if (dingCreateInfo.getRecorderId() > 0) {
             // Recorders is a serialized single-element list, so recorderId 42 yields a list
             // holding just 42.
-            json.put("recorders", JsonUtil.toJson(Arrays.asList(Long.valueOf(dingCreateInfo.getRecorderId()))));
+            json.put("recorders", JsonUtil.toJson(Arrays.asList(dingCreateInfo.getRecorderId())));
         }
         if (dingCreateInfo.getSelectedUsers() != null && !dingCreateInfo.getSelectedUsers().isEmpty()) {
             json.put("attendees", JsonUtil.toJson(dingCreateInfo.getSelectedUsers()));
         }
         if (dingCreateInfo.getAlertType() != null) {
-            json.put("sendUrgentLevel", Integer.valueOf(ReminderLevelMapper.map(dingCreateInfo.getAlertType()).getValue()));
+            json.put("sendUrgentLevel", ReminderLevelMapper.map(dingCreateInfo.getAlertType()).getValue());
         }
         if (dingCreateInfo.getMeetingRemindType() != null) {
-            json.put("alarmUrgentLevel", Integer.valueOf(ReminderLevelMapper.map(dingCreateInfo.getMeetingRemindType()).getValue()));
+            json.put("alarmUrgentLevel", ReminderLevelMapper.map(dingCreateInfo.getMeetingRemindType()).getValue());
         }
         if (dingCreateInfo.isRemindMinutesNotNull()) {
-            json.put("alarmList", JsonUtil.toJson(Arrays.asList(Integer.valueOf(dingCreateInfo.getMeetingRemindMinutes()))));
+            json.put("alarmList", JsonUtil.toJson(Arrays.asList(dingCreateInfo.getMeetingRemindMinutes())));
         }
         if (!TextUtils.isEmpty(dingCreateInfo.getComment())) {
             json.put("comment", dingCreateInfo.getComment());
