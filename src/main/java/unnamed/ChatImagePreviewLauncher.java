@@ -68,7 +68,7 @@ public class ChatImagePreviewLauncher {
                     // A null result leaves "is_belong_realm" out of the bundle rather than writing
                     // false.
                     if (isBelongRealm != null) {
-                        options.putBoolean("is_belong_realm", isBelongRealm.booleanValue());
+                        options.putBoolean("is_belong_realm", isBelongRealm);
                     }
                     ChatImagePreviewLauncher.showPreview(context, imageMessage, options);
                 }
