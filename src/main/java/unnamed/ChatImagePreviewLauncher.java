@@ -74,10 +74,10 @@ public class ChatImagePreviewLauncher {
                 }
 
                 @Override // com.alibaba.wukong.Callback
-                public void onProgress(Boolean aBoolean, int i) {
+                public void onProgress(Boolean isBelongRealm, int progress) {
                     IpChange ipChange = $ipChange;
                     if (AndroidInstantRuntime.support(ipChange, "2120161570")) {
-                        ipChange.ipc$dispatch("2120161570", new Object[]{this, aBoolean, Integer.valueOf(i)});
+                        ipChange.ipc$dispatch("2120161570", new Object[]{this, isBelongRealm, Integer.valueOf(progress)});
                     }
                 }
 
