@@ -48,10 +48,9 @@ public class CheckInPushInfo {
             info.alwaysShow = ModelValues.booleanValue(model.alwaysShow);
             info.recordId = ModelValues.longValue(model.recordId);
             info.icon = model.icon;
-            List<OACheckInPushActionModel> list = model.actions;
             // actions stays null, not an empty list, when the model has no actions. Null entries
             // are skipped, so if every entry is null the list ends up empty but non-null.
-            if (list != null && !list.isEmpty()) {
+            if (model.actions != null && !model.actions.isEmpty()) {
                 info.actions = new ArrayList<>();
                 for (OACheckInPushActionModel actionModel : model.actions) {
                     if (actionModel != null) {
@@ -81,8 +80,7 @@ public class CheckInPushInfo {
             info.alwaysShow = ModelValues.booleanValue(model.alwaysShow);
             info.interval = ModelValues.intValue(model.interval);
             info.icon = model.icon;
-            List<OACheckInPushActionModel> list = model.actions;
-            if (list != null && !list.isEmpty()) {
+            if (model.actions != null && !model.actions.isEmpty()) {
                 info.actions = new ArrayList<>();
                 for (OACheckInPushActionModel actionModel : model.actions) {
                     if (actionModel != null) {
@@ -110,8 +108,7 @@ public class CheckInPushInfo {
             info.alwaysShow = ModelValues.booleanValue(model.alwaysShow);
             info.interval = ModelValues.intValue(model.interval);
             info.icon = model.icon;
-            List<OACheckInPushActionModel> list = model.actions;
-            if (list != null && !list.isEmpty()) {
+            if (model.actions != null && !model.actions.isEmpty()) {
                 info.actions = new ArrayList<>();
                 for (OACheckInPushActionModel actionModel : model.actions) {
                     if (actionModel != null) {
