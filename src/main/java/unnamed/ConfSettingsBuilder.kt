@@ -43,8 +43,8 @@ object ConfSettingsBuilder {
      */
     fun buildAudioGroup(context: Context, title: String, clickListener: OnSettingClickListener?, isPreConf: Boolean): ConfSettingGroup {
         val audioItems = mutableListOf<ConfSettingItem>()
-        val setting = TeleSettingManager.Companion
-        val micSetting = setting.getSetting(TeleSettingKey.MicDefaultMutePreset) as MicDefaultMutePresetSetting?
+        val settingManager = TeleSettingManager.Companion
+        val micSetting = settingManager.getSetting(TeleSettingKey.MicDefaultMutePreset) as MicDefaultMutePresetSetting?
         audioItems.add(ConfSettingSwitchItem(
             id = R.id.conf_manage_item_mute_when_join,
             title = ResourceHelper.getString(context, R.string.dt_conf_mute_mic_when_join),
@@ -54,7 +54,7 @@ object ConfSettingsBuilder {
                 micSetting?.setEnabled(isChecked)
             }
         ))
-        val noiseSetting = setting.getSetting(TeleSettingKey.EnhanceNoiseMusicMode) as EnhanceNoiseMusicModeSetting?
+        val noiseSetting = settingManager.getSetting(TeleSettingKey.EnhanceNoiseMusicMode) as EnhanceNoiseMusicModeSetting?
         val musicMode = noiseSetting?.get(EnhanceNoiseMusicMode())
         audioItems.add(ConfSettingClickItem(
             id = R.id.conf_manage_item_noise_suppression,
@@ -80,7 +80,7 @@ object ConfSettingsBuilder {
             // The call-me fallback is offered only in a conference and only when the active
             // session has the PstnInviteV2 function.
             if (ConfBizHelper.hasFunction(session, ConfBizFunction.PstnInviteV2)) {
-                val badNetworkSetting = setting.getSetting(TeleSettingKey.BadNetworkCallSelfHint) as BadNetworkCallSelfHintSetting?
+                val badNetworkSetting = settingManager.getSetting(TeleSettingKey.BadNetworkCallSelfHint) as BadNetworkCallSelfHintSetting?
                 audioItems.add(ConfSettingSwitchItem(
                     id = R.id.conf_manage_item_call_me,
                     title = ResourceHelper.getString(context, R.string.dt_conf_mozi_bad_network_call_me_tip),
@@ -126,8 +126,8 @@ object ConfSettingsBuilder {
      */
     fun buildVideoGroup(context: Context, title: String, isPreConf: Boolean): ConfSettingGroup {
         val videoItems = mutableListOf<ConfSettingItem>()
-        val setting = TeleSettingManager.Companion
-        val mirrorSetting = setting.getSetting(TeleSettingKey.VideoMirror) as VideoMirrorSetting?
+        val settingManager = TeleSettingManager.Companion
+        val mirrorSetting = settingManager.getSetting(TeleSettingKey.VideoMirror) as VideoMirrorSetting?
         mirrorSetting?.let { 
             videoItems.add(ConfSettingSwitchItem(
                 id = R.id.conf_manage_item_cam_mirror,
@@ -151,7 +151,7 @@ object ConfSettingsBuilder {
                 }
             ))
         }
-        val stabilizationSetting = setting.getSetting(TeleSettingKey.VideoStabilization) as VideoStabilizationSetting?
+        val stabilizationSetting = settingManager.getSetting(TeleSettingKey.VideoStabilization) as VideoStabilizationSetting?
         stabilizationSetting?.let { 
             videoItems.add(ConfSettingSwitchItem(
                 id = R.id.conf_manage_item_video_stabilization,
@@ -161,7 +161,7 @@ object ConfSettingsBuilder {
                 switchClickListener = { _, isChecked -> it.setEnabled(isChecked) }
             ))
         }
-        val autoFocusSetting = setting.getSetting(TeleSettingKey.VideoAutoFocusing) as VideoAutoFocusingSetting?
+        val autoFocusSetting = settingManager.getSetting(TeleSettingKey.VideoAutoFocusing) as VideoAutoFocusingSetting?
         autoFocusSetting?.let { 
             videoItems.add(ConfSettingSwitchItem(
                 id = R.id.conf_manage_item_video_auto_focus,
@@ -540,10 +540,10 @@ object ConfSettingsBuilder {
         // The remote extension value takes priority over the local preference. A non-empty value
         // that fails to parse leaves muteOnJoin at 0 instead of falling back to the preference.
         // Only a null or empty value reads ConfPreferences.
-        val str = confSession?.remoteExtension?.getValue("mute_on_join")
-        if (!str.isNullOrEmpty()) {
+        val muteOnJoinValue = confSession?.remoteExtension?.getValue("mute_on_join")
+        if (!muteOnJoinValue.isNullOrEmpty()) {
             try {
-                muteOnJoin = str.toInt()
+                muteOnJoin = muteOnJoinValue.toInt()
             } catch (ignored: Exception) {}
         } else {
             muteOnJoin = ConfPreferences.getMuteOnJoin()
