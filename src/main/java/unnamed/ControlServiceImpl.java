@@ -565,8 +565,8 @@ public class ControlServiceImpl extends AbstractConfService implements ControlSe
 
     // Null entries in the callee list are tolerated. They look up a null uid and are never added
     // as pending.
-    for (PstnCallee pstnUserIdList : request.getCallees()) {
-      ConfMember conferenceMember = session.getMember(pstnUserIdList != null ? pstnUserIdList.getUid() : null);
+    for (PstnCallee pstnCallee : request.getCallees()) {
+      ConfMember conferenceMember = session.getMember(pstnCallee != null ? pstnCallee.getUid() : null);
       if (conferenceMember != null) {
         conferenceMember.setAttendState(ConfMember.AttendState.Inviting);
 
@@ -577,8 +577,8 @@ public class ControlServiceImpl extends AbstractConfService implements ControlSe
         }
       }
 
-      if (ConfUtils.isAttendModeOn(getAttendMode()) && pstnUserIdList != null) {
-        addPendingInvitee(pstnUserIdList.getUid());
+      if (ConfUtils.isAttendModeOn(getAttendMode()) && pstnCallee != null) {
+        addPendingInvitee(pstnCallee.getUid());
       }
     }
 
@@ -1468,9 +1468,9 @@ public class ControlServiceImpl extends AbstractConfService implements ControlSe
 
   // ── Accessors used by the callbacks ─────────────────────────────────
 
-  public static void restoreAttendStatesOf(ControlServiceImpl impl, List list, Map map,
-      List successUserIds) {
-    impl.restoreAttendStates(list, map, successUserIds);
+  public static void restoreAttendStatesOf(ControlServiceImpl impl, List prevInvitingList,
+      Map prevAttendStateMap, List successUserIds) {
+    impl.restoreAttendStates(prevInvitingList, prevAttendStateMap, successUserIds);
   }
 
   public static IConfSession getSessionOf(ControlServiceImpl impl) {
