@@ -21,31 +21,31 @@ public class EncryptFileUtils {
     /**
      * Deletes files in the given directory that were last modified more than a day ago.
      */
-    public static void deleteOldTempFiles(@NonNull String str) {
+    public static void deleteOldTempFiles(@NonNull String dirPath) {
         try {
             IpChange i = $ipChange;
             // When a replacement is registered for this id, the call is forwarded to it and the
             // body below does not run. The same pattern guards every method here.
             if (AndroidInstantRuntime.support(i, "18725585")) {
-                i.ipc$dispatch("18725585", new Object[]{str});
+                i.ipc$dispatch("18725585", new Object[]{dirPath});
                 return;
             }
-            File file = new File(str);
-            AppLog.debug("EncryptFileUtils", "deleteTempDirFiles path = ", str);
-            if (file.exists() && file.isDirectory()) {
+            File dir = new File(dirPath);
+            AppLog.debug("EncryptFileUtils", "deleteTempDirFiles path = ", dirPath);
+            if (dir.exists() && dir.isDirectory()) {
                 long now = AppSwitches.currentTimeMillis();
-                File[] listFiles = file.listFiles();
+                File[] files = dir.listFiles();
                 // listFiles returns null on an I/O error, and then there is nothing to clean.
-                if (listFiles == null) {
+                if (files == null) {
                     return;
                 }
-                int length = listFiles.length;
+                int length = files.length;
                 for (int index = 0; index < length; index++) {
-                    File file2 = listFiles[index];
+                    File file = files[index];
                     // 86400000 ms is 24 h. Only direct entries are checked, not nested ones.
                     // lastModified is 0 when it cannot be read, so such entries count as old.
-                    if (file2 != null && now - file2.lastModified() > 86400000L) {
-                        com.alibaba.wireless.security.aopsdk.replace.java.io.File.delete(file2);
+                    if (file != null && now - file.lastModified() > 86400000L) {
+                        com.alibaba.wireless.security.aopsdk.replace.java.io.File.delete(file);
                     }
                 }
             }
@@ -59,40 +59,40 @@ public class EncryptFileUtils {
      * Returns a file with the given name in the directory; if it already exists,
      * the file is placed in a new sub directory named after the current time.
      */
-    public static File resolveUniqueFile(@NonNull File file, @NonNull String str) {
+    public static File resolveUniqueFile(@NonNull File dir, @NonNull String fileName) {
         try {
             IpChange i = $ipChange;
             if (AndroidInstantRuntime.support(i, "-1638170386")) {
-                return (File) i.ipc$dispatch("-1638170386", new Object[]{file, str});
+                return (File) i.ipc$dispatch("-1638170386", new Object[]{dir, fileName});
             }
-            File file2 = new File(file, str);
+            File file = new File(dir, fileName);
             // On a name clash the file goes one level down, e.g. dir/12345/name for a current time
             // of 12345 ms. That sub directory is created here, but the returned file itself is
             // not.
-            if (file2.exists()) {
-                File file3 = new File(file, String.valueOf(AppSwitches.currentTimeMillis()));
-                com.alibaba.wireless.security.aopsdk.replace.java.io.File.mkdirs(file3);
-                file2 = new File(file3, str);
+            if (file.exists()) {
+                File timeDir = new File(dir, String.valueOf(AppSwitches.currentTimeMillis()));
+                com.alibaba.wireless.security.aopsdk.replace.java.io.File.mkdirs(timeDir);
+                file = new File(timeDir, fileName);
             }
-            return file2;
+            return file;
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     @NonNull
-    public static File getSubDir(@NonNull String str) {
+    public static File getSubDir(@NonNull String name) {
         try {
             IpChange i = $ipChange;
             if (AndroidInstantRuntime.support(i, "-1301950191")) {
-                return (File) i.ipc$dispatch("-1301950191", new Object[]{str});
+                return (File) i.ipc$dispatch("-1301950191", new Object[]{name});
             }
             File openEncryptDir = getOpenEncryptDir();
-            File file = new File(openEncryptDir, str);
-            if (!file.exists()) {
-                com.alibaba.wireless.security.aopsdk.replace.java.io.File.mkdirs(file);
+            File subDir = new File(openEncryptDir, name);
+            if (!subDir.exists()) {
+                com.alibaba.wireless.security.aopsdk.replace.java.io.File.mkdirs(subDir);
             }
-            return file;
+            return subDir;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -103,12 +103,12 @@ public class EncryptFileUtils {
         if (AndroidInstantRuntime.support(i, "948228498")) {
             return (File) i.ipc$dispatch("948228498", new Object[0]);
         }
-        File i2 = StorageUtils.getFilesRoot(AppContextProvider.getInstance().getContext());
-        File file = new File(i2, "open_encrypt");
-        if (!file.exists()) {
-            com.alibaba.wireless.security.aopsdk.replace.java.io.File.mkdirs(file);
+        File filesRoot = StorageUtils.getFilesRoot(AppContextProvider.getInstance().getContext());
+        File openEncryptDir = new File(filesRoot, "open_encrypt");
+        if (!openEncryptDir.exists()) {
+            com.alibaba.wireless.security.aopsdk.replace.java.io.File.mkdirs(openEncryptDir);
         }
-        return file;
+        return openEncryptDir;
     }
 
     public static File createTempDecryptFile() {
@@ -116,16 +116,16 @@ public class EncryptFileUtils {
         return AndroidInstantRuntime.support(i, "657859196") ? (File) i.ipc$dispatch("657859196", new Object[0]) : getDecryptFile(generateTempName());
     }
 
-    public static File getDecryptFile(String str) {
+    public static File getDecryptFile(String fileName) {
         IpChange i = $ipChange;
         if (AndroidInstantRuntime.support(i, "-1128279246")) {
-            return (File) i.ipc$dispatch("-1128279246", new Object[]{str});
+            return (File) i.ipc$dispatch("-1128279246", new Object[]{fileName});
         }
         // A null name is replaced by a generated one, so callers may pass null.
-        if (str == null) {
-            str = generateTempName();
+        if (fileName == null) {
+            fileName = generateTempName();
         }
-        return resolveUniqueFile(getDecryptDir(), str);
+        return resolveUniqueFile(getDecryptDir(), fileName);
     }
 
     public static File createTempEncryptFile() {
@@ -133,23 +133,23 @@ public class EncryptFileUtils {
         return AndroidInstantRuntime.support(i, "1898651476") ? (File) i.ipc$dispatch("1898651476", new Object[0]) : getEncryptFile(generateTempFileName());
     }
 
-    public static File getEncryptFile(String str) {
+    public static File getEncryptFile(String fileName) {
         IpChange i = $ipChange;
         if (AndroidInstantRuntime.support(i, "833636874")) {
-            return (File) i.ipc$dispatch("833636874", new Object[]{str});
+            return (File) i.ipc$dispatch("833636874", new Object[]{fileName});
         }
-        if (str == null) {
-            str = generateTempFileName();
+        if (fileName == null) {
+            fileName = generateTempFileName();
         }
-        return resolveUniqueFile(getEncryptDir(), str);
+        return resolveUniqueFile(getEncryptDir(), fileName);
     }
 
     public static File getDecryptCacheDir() {
         return getDecryptDir();
     }
 
-    public static void deleteTempFiles(String str) {
-        deleteOldTempFiles(str);
+    public static void deleteTempFiles(String dirPath) {
+        deleteOldTempFiles(dirPath);
     }
 
     public static File getEncryptCacheDir() {
