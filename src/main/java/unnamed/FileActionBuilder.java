@@ -20,13 +20,13 @@ public class FileActionBuilder {
         private static transient IpChange $ipChange;
         public boolean folder;
 
-        public void setFolder(boolean z) {
+        public void setFolder(boolean folder) {
             IpChange i = $ipChange;
             if (AndroidInstantRuntime.support(i, "1760495469")) {
-                i.ipc$dispatch("1760495469", new Object[]{this, z});
+                i.ipc$dispatch("1760495469", new Object[]{this, folder});
                 return;
             }
-            this.folder = z;
+            this.folder = folder;
         }
     }
 
