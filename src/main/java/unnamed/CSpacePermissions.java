@@ -368,8 +368,8 @@ public class CSpacePermissions {
                 return getFileHandler().buildActions((FileActionBuilder.ActionContext) query);
             } else if (query instanceof LinkHandlerBase.LinkQuery && CSpaceType.isLinkType(paged.pageSize)) {
                 return getLinkHandler().resolve((LinkHandlerBase.LinkQuery) query);
-            } else if (query instanceof FileActionResolver.ActionRequest2 && CSpaceType.isShareType(paged.pageSize)) {
-                return getShareHandler().resolveActions((FileActionResolver.ActionRequest2) query);
+            } else if (query instanceof FileActionResolver.ActionRequest && CSpaceType.isShareType(paged.pageSize)) {
+                return getShareHandler().resolveActions((FileActionResolver.ActionRequest) query);
             } else if (query instanceof RecentHandlerBase.RecentQuery && CSpaceType.isRecentType(paged.pageSize)) {
                 return getRecentHandler().resolve((RecentHandlerBase.RecentQuery) query);
             } else if (query instanceof CSpacePermissions.DentryQuery) {

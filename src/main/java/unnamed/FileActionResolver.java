@@ -11,7 +11,7 @@ public class FileActionResolver {
     public DingDriveActions dingDriveActions;
     public CloudFileActions cloudFileActions;
 
-    public List<String> resolveActions(ActionRequest2 request) {
+    public List<String> resolveActions(ActionRequest request) {
         // A null request or dentry yields an empty list, so neither action source is asked.
         if(request != null && request.dentry != null) {
             return CSpacePermissions.isSpaceIdAllowed(request.dentry.getSpaceId()) ? getDingDriveActions().listMergedActions(request) : getCloudFileActions().listActions(request);
@@ -44,7 +44,7 @@ public class FileActionResolver {
          * Drive service actions come first, then the compact permission-based actions; names
          * present in both lists are not merged.
          */
-        public List<String> listMergedActions(ActionRequest2 request) {
+        public List<String> listMergedActions(ActionRequest request) {
             List<String> mergedActions;
 
             if(request != null && request.dentry != null) {
@@ -87,7 +87,7 @@ public class FileActionResolver {
          * Reads request.dentry without a null check; the caller must check it first, as
          * listMergedActions does.
          */
-        public final List<String> listCompactActions(ActionRequest2 request) {
+        public final List<String> listCompactActions(ActionRequest request) {
             return ActionListBuilder.newBuilder()
                     .add("action_file_release_edit_lock", CSpacePermissions.isUnsupported(request.withChildren))
                     .add("action_file_online_edit", CSpacePermissions.canShare(request.dentry))
@@ -100,7 +100,7 @@ public class FileActionResolver {
                     .build();
         }
 
-        public final List<String> listDingDriveActions(ActionRequest2 request) {
+        public final List<String> listDingDriveActions(ActionRequest request) {
             return DriveActionService.getInstance().getFileActions(request.dentry, request.timestamp, request.includeDeleted);
         }
     }
@@ -112,7 +112,7 @@ public class FileActionResolver {
          * Only reached from resolveActions, which has already checked request and dentry. Types 1
          * and 101 share the full list, and unknown types get an empty list.
          */
-        public List<String> listActions(ActionRequest2 request) {
+        public List<String> listActions(ActionRequest request) {
             switch(request.actionType) {
                 case 1:
                 case 101:
@@ -130,7 +130,7 @@ public class FileActionResolver {
          * Same as the full list, except rename and move also need the entry to be owned by the
          * current user, and delete needs ownership alone.
          */
-        public final List<String> listSpaceActions(ActionRequest2 request) {
+        public final List<String> listSpaceActions(ActionRequest request) {
             return ActionListBuilder.newBuilder()
                     .add("action_file_release_edit_lock", CSpacePermissions.isUnsupported(request.withChildren))
                     .add("action_file_history", CSpacePermissions.canUploadOrEdit(request.dentry))
@@ -156,7 +156,7 @@ public class FileActionResolver {
          * Rename and move are never offered here, and delete needs isOwnedAndDirty rather than
          * ownership.
          */
-        public final List<String> listLimitedActions(ActionRequest2 request) {
+        public final List<String> listLimitedActions(ActionRequest request) {
             return ActionListBuilder.newBuilder()
                     .add("action_file_release_edit_lock", CSpacePermissions.isUnsupported(request.withChildren))
                     .add("action_file_history", CSpacePermissions.canUploadOrEdit(request.dentry))
@@ -179,7 +179,7 @@ public class FileActionResolver {
         /**
          * Rename, move and delete have no ownership condition; delete only needs isValidModel.
          */
-        public final List<String> listFullActions(ActionRequest2 request) {
+        public final List<String> listFullActions(ActionRequest request) {
             return ActionListBuilder.newBuilder()
                     .add("action_file_release_edit_lock", CSpacePermissions.isUnsupported(request.withChildren))
                     .add("action_file_history", CSpacePermissions.canUploadOrEdit(request.dentry))
@@ -205,7 +205,7 @@ public class FileActionResolver {
     /**
      * actionType is read only on the cloud file path. The DingDrive path ignores it.
      */
-    public static class ActionRequest2 extends CSpacePermissions.DentryQuery {
+    public static class ActionRequest extends CSpacePermissions.DentryQuery {
         public int actionType;
 
         public void setActionType(int actionType) {

@@ -111,7 +111,7 @@ public class CSpacePermissionsTest {
         LinkHandlerBase.LinkQuery link = query(new LinkHandlerBase.LinkQuery(), mine, CSpaceType.LINK);
         assertEquals(Collections.singletonList("action_link_open_parent_folder"), permissions.collectPermissions(link));
 
-        FileActionResolver.ActionRequest2 share = query(new FileActionResolver.ActionRequest2(), mine, CSpaceType.SHARE);
+        FileActionResolver.ActionRequest share = query(new FileActionResolver.ActionRequest(), mine, CSpaceType.SHARE);
         share.actionType = 1;
         assertEquals(permissions.getShareHandler().resolveActions(share), permissions.collectPermissions(share));
 

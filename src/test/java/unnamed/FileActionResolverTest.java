@@ -30,7 +30,7 @@ public class FileActionResolverTest {
     }
 
     private List<String> resolve(DentryModel dentry, int actionType) {
-        FileActionResolver.ActionRequest2 request = new FileActionResolver.ActionRequest2();
+        FileActionResolver.ActionRequest request = new FileActionResolver.ActionRequest();
         request.setDentry(dentry);
         request.setActionType(actionType);
         request.setIncludeDeleted(true);
