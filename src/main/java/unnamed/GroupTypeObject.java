@@ -144,10 +144,10 @@ public class GroupTypeObject {
         if (model == null) {
             return null;
         }
-        GroupTypeObject obj = new GroupTypeObject();
-        obj.typeName = model.sceneGroupName;
-        obj.sceneGroupCode = model.sceneGroupCode;
-        obj.tag = model.tag;
-        return obj;
+        GroupTypeObject typeObject = new GroupTypeObject();
+        typeObject.typeName = model.sceneGroupName;
+        typeObject.sceneGroupCode = model.sceneGroupCode;
+        typeObject.tag = model.tag;
+        return typeObject;
     }
 }
