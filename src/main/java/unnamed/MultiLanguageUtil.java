@@ -105,9 +105,9 @@ public class MultiLanguageUtil {
             }
             SmartLogger.log("SmartAlbumMultiLanguageUtil", "init success,cost=" + (System.currentTimeMillis() - startTime));
         } catch (Exception e) {
-            // In running mode 1 any failure is rethrown. Otherwise it is logged, and entries
+            // In debug mode any failure is rethrown. Otherwise it is logged, and entries
             // loaded before the failure stay in the maps.
-            if (Doraemon.getRunningMode() == 1) {
+            if (Doraemon.getRunningMode() == Doraemon.MODE_DEBUG) {
                 throw new RuntimeException(e);
             } else {
                 SmartLogger.log("SmartAlbumMultiLanguageUtil", "init fail, msg:", e.getMessage(), ", stack:", Log.getStackTraceString(e));
@@ -143,7 +143,7 @@ public class MultiLanguageUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            if (Doraemon.getRunningMode() == 1) {
+            if (Doraemon.getRunningMode() == Doraemon.MODE_DEBUG) {
                 throw e;
             }
         } finally {
