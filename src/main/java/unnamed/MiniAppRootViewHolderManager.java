@@ -71,7 +71,7 @@ public class MiniAppRootViewHolderManager {
         }
         MiniAppLog.log("MiniAppRootViewHolderManager", "start create H5 view holder");
 
-        long elapse = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         H5ViewHolder h5ViewHolder = new H5ViewHolder();
 
         // transparent titlebar & toolbar
@@ -182,10 +182,10 @@ public class MiniAppRootViewHolderManager {
                 if (visible) {
                     String publicId = H5Utils.getString(h5Params, "publicId", "");
                     String url = h5Page.getUrl();
-                    JSONObject obj = new JSONObject();
-                    obj.put("publicId", publicId);
-                    obj.put("url", url);
-                    h5Page.sendEvent("keyboardBecomeVisible", obj);
+                    JSONObject eventData = new JSONObject();
+                    eventData.put("publicId", publicId);
+                    eventData.put("url", url);
+                    h5Page.sendEvent("keyboardBecomeVisible", eventData);
                 }
             }
         };
@@ -194,7 +194,7 @@ public class MiniAppRootViewHolderManager {
 
         // Wall-clock milliseconds since just before the holder was created. For example, a start
         // of 1000 and an end of 1042 logs 42.
-        MiniAppLog.log("MiniAppRootViewHolderManager", "start create H5 view holder elapse : " + (System.currentTimeMillis() - elapse));
+        MiniAppLog.log("MiniAppRootViewHolderManager", "start create H5 view holder elapse : " + (System.currentTimeMillis() - startTime));
 
         return h5ViewHolder;
     }
