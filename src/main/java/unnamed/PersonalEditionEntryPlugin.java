@@ -210,11 +210,11 @@ public class PersonalEditionEntryPlugin extends ProfileItemPlugin {
             itemView = LayoutInflater.from(context).inflate(isV4Layout ? RLayout.view_mini_profile_personal_item_v4 : RLayout.view_mini_profile_personal_item_v2,
                     null, false);
 
-            redDot = (DtRedView) itemView.findViewById(RId.personal_item_red_dot);
-            iconView = (TextView) itemView.findViewById(RId.mini_profile_personal_icon);
-            weatherView = (WeatherView) itemView.findViewById(RId.wv_item_bg);   //获取天气类
-            titleView = (TextView) itemView.findViewById(RId.mini_profile_personal_title);
-            arrowView = (TextView) itemView.findViewById(RId.mini_profile_item_arrow);
+            redDot = itemView.findViewById(RId.personal_item_red_dot);
+            iconView = itemView.findViewById(RId.mini_profile_personal_icon);
+            weatherView = itemView.findViewById(RId.wv_item_bg);   //获取天气类
+            titleView = itemView.findViewById(RId.mini_profile_personal_title);
+            arrowView = itemView.findViewById(RId.mini_profile_item_arrow);
 
             container = itemView.findViewById(RId.personal_item_container);
             if (!isV4Layout){
@@ -227,7 +227,7 @@ public class PersonalEditionEntryPlugin extends ProfileItemPlugin {
                 arrowView.setTextColor(ResourceUtils.getColor(RColor.ui_common_level4_base_color));
 
                 if (showVipIcon && DingVipInterface.getInstance().isBenefitEnabled() && !isUserProfile) {  //VIP 展示
-                    TextView vipIcon = (TextView) itemView.findViewById(RId.vip_icon);
+                    TextView vipIcon = itemView.findViewById(RId.vip_icon);
                     vipIcon.setText(new SpannableStringBuilder().append(createVipTitle(vipIcon.getContext())), TextView.BufferType.SPANNABLE);
                 }
             }
@@ -240,10 +240,10 @@ public class PersonalEditionEntryPlugin extends ProfileItemPlugin {
         } else {
             itemView = LayoutInflater.from(context).inflate(isV4Layout ? RLayout.view_mini_profile_personal_item_v3 : RLayout.view_mini_profile_personal_item,
                     null, false);
-            TextView titleTextView = (TextView) itemView.findViewById(RId.tv_item_title);
+            TextView titleTextView = itemView.findViewById(RId.tv_item_title);
             // This local shadows the iconView field, which stays unset in this branch.
             // updateRedDot never touches the field here, because weatherView stays null.
-            TextView iconView = (TextView) itemView.findViewById(RId.mini_profile_personal_icon);
+            TextView iconView = itemView.findViewById(RId.mini_profile_personal_icon);
             if (isUserProfile) {  //返回DT视图
                 titleTextView.setText(RString.dt_personal_back_to_dingtalk);
                 iconView.setText(RString.icon_dingtalk_line);
@@ -255,7 +255,7 @@ public class PersonalEditionEntryPlugin extends ProfileItemPlugin {
                     titleTextView.setText(RString.dt_personal_edition_org_name);
                 } else {
                     if (showVipIcon && DingVipInterface.getInstance().isBenefitEnabled() && !isUserProfile) {  //VIP 展示
-                        TextView vipIcon = (TextView) itemView.findViewById(RId.vip_icon);
+                        TextView vipIcon = itemView.findViewById(RId.vip_icon);
                         vipIcon.setText(new SpannableStringBuilder().append(createVipTitle(vipIcon.getContext())), TextView.BufferType.SPANNABLE);
                     }
                 }
@@ -267,7 +267,7 @@ public class PersonalEditionEntryPlugin extends ProfileItemPlugin {
             if (isV4Layout) {
                 iconView.setTextColor(ResourceUtils.getColor(RColor.ui_common_level1_base_color));
                 // The arrowView field is assigned only for the v3 layout in this branch.
-                arrowView = (TextView) itemView.findViewById(RId.mini_profile_item_arrow);
+                arrowView = itemView.findViewById(RId.mini_profile_item_arrow);
                 arrowView.setTextColor(ResourceUtils.getColor(RColor.ui_common_level4_base_color));
 
                 if (hideArrow) {
@@ -285,7 +285,7 @@ public class PersonalEditionEntryPlugin extends ProfileItemPlugin {
                 container.setBackgroundResource(RDrawable.bg_corner_miniprofile);
             }
 
-            redDot = (DtRedView) itemView.findViewById(RId.personal_item_red_dot);
+            redDot = itemView.findViewById(RId.personal_item_red_dot);
             // For a user profile, updateRedDot is skipped, so the dot keeps whatever visibility
             // the layout gives it.
             if (!isUserProfile){
