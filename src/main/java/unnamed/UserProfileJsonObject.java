@@ -12,8 +12,8 @@ import com.android.alibaba.ip.runtime.IpChange;
 public class UserProfileJsonObject extends JsonModelWrapper {
     private static transient IpChange $ipChange;
 
-    public UserProfileJsonObject(Object obj) {
-        super(obj);
+    public UserProfileJsonObject(Object data) {
+        super(data);
     }
 
     /**
