@@ -118,17 +118,15 @@ public class RequestPayload {
         this.tag = RequestPayloadBuilder.getTag(requestPayloadBuilder);
         // info and extras are always created, so they are non-null even when the builder set none
         // of their fields.
-        ScheduleInfo scheduleInfo = new ScheduleInfo();
-        this.info = scheduleInfo;
-        scheduleInfo.startTime = RequestPayloadBuilder.getStartTime(requestPayloadBuilder);
+        this.info = new ScheduleInfo();
+        this.info.startTime = RequestPayloadBuilder.getStartTime(requestPayloadBuilder);
         this.info.endTime = RequestPayloadBuilder.getEndTime(requestPayloadBuilder);
         this.info.priority = RequestPayloadBuilder.getPriority(requestPayloadBuilder);
         this.info.location = RequestPayloadBuilder.getLocation(requestPayloadBuilder);
-        TagsAndExtras tagsAndExtras = new TagsAndExtras();
-        this.extras = tagsAndExtras;
+        this.extras = new TagsAndExtras();
         // tags and extras are assigned by reference, not copied. Changing those collections after
         // build() changes the payload too.
-        tagsAndExtras.tags = RequestPayloadBuilder.getTags(requestPayloadBuilder);
+        this.extras.tags = RequestPayloadBuilder.getTags(requestPayloadBuilder);
         this.extras.extras = RequestPayloadBuilder.getExtras(requestPayloadBuilder);
     }
 
