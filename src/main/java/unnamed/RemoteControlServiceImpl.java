@@ -97,7 +97,7 @@ public class RemoteControlServiceImpl extends AbstractConfService implements Rem
             return;
         }
         logDebug("[joinChannel]");
-        MoziParticipantAdminI MoziParticipantAdminI = ServiceLocator.get(MoziParticipantAdminI.class);
+        MoziParticipantAdminI participantAdmin = ServiceLocator.get(MoziParticipantAdminI.class);
         MoziParticipantJoinRequest request = new MoziParticipantJoinRequest();
         MoziChannelRequest channelRequest = new MoziChannelRequest();
         channelRequest.channelId = channelId;
@@ -107,15 +107,15 @@ public class RemoteControlServiceImpl extends AbstractConfService implements Rem
         request.subscribeMessageTypes.add("object");
         request.subscribeMessageTypes.add("resource");
 
-        MoziParticipantAdminI.join(request, new RequestCallback<MoziParticipantJoinResponse>() {
+        participantAdmin.join(request, new RequestCallback<MoziParticipantJoinResponse>() {
             @Override
             public void onLoadSuccess(MoziParticipantJoinResponse response) {
                 logDebug("[joinChannel] success " + response);
                 // handle origin msg
                 if(response != null && response.subscriptionSnapshot != null) {
-                    Map<String, Object> map = response.subscriptionSnapshot.byteMessages;
-                    if(map != null) {
-                        for(Map.Entry<String, Object> entry: map.entrySet()) {
+                    Map<String, Object> byteMessages = response.subscriptionSnapshot.byteMessages;
+                    if(byteMessages != null) {
+                        for(Map.Entry<String, Object> entry: byteMessages.entrySet()) {
                             if(entry.getValue() instanceof byte[]) {
                                 // Read once so the null check and getOrigin use the same
                                 // reference.
@@ -178,8 +178,8 @@ public class RemoteControlServiceImpl extends AbstractConfService implements Rem
         // 已有stream
         List<MoziRemoteStream> allStreams = getConfSession().getMcsClient().getAllStreams();
         if (allStreams != null && allStreams.size() > 0) {
-            for (MoziRemoteStream remoteStream: allStreams) {
-                mcsObserver.onStreamAdded(remoteStream);
+            for (MoziRemoteStream stream: allStreams) {
+                mcsObserver.onStreamAdded(stream);
             }
         }
 
@@ -354,7 +354,7 @@ public class RemoteControlServiceImpl extends AbstractConfService implements Rem
     }
 
     // handle messages
-    public final void handleMessage(String pid, String byteMessage, byte[] content) {
+    public final void handleMessage(String pid, String messageId, byte[] content) {
         // Messages are dropped unless a processor and stream exist, the status is running, and the
         // content is non-empty.
         if(cursorProcessor == null || remoteStream == null) {
@@ -379,10 +379,10 @@ public class RemoteControlServiceImpl extends AbstractConfService implements Rem
             return;
         }
         if(Doraemon.getRunningMode() == Doraemon.MODE_DEBUG) {
-            logDebug("[handleMsg] " + byteMessage + "-" + content.length);
+            logDebug("[handleMsg] " + messageId + "-" + content.length);
         }
         // 鼠标位置单独处理, 前四个字节是int类型的序号，之后的才是光标数据
-        if(TextUtils.equals(byteMessage, "CursorPosition")) {
+        if(TextUtils.equals(messageId, "CursorPosition")) {
             if(content.length < 4) {
                 logDebug("[handCursorPosition] failed: length wrong " + content.length);
                 return;
