@@ -642,12 +642,13 @@ public class MoziConfSessionFactory implements IConfSessionFactory, ConfPushEven
     }
 
     /**
-     * Only event types 3 and 4 are buffered. All other event types are ignored by this handler.
+     * Only TYPE_MEMBER_CHANGED and TYPE_CONF_CLOSED events are buffered. All other event types
+     * are ignored by this handler.
      */
     @Override
     public void onPushEvent(ConfPushEvent event) {
-        if (event.eventType == 3 ||
-                event.eventType == 4) {
+        if (event.eventType == ConfPushEvent.TYPE_MEMBER_CHANGED ||
+                event.eventType == ConfPushEvent.TYPE_CONF_CLOSED) {
             if (pendingPushEvents != null) {
                 pendingPushEvents.add(event);
             }
