@@ -280,20 +280,18 @@ public class MoziConfSessionFactory implements IConfSessionFactory, ConfPushEven
         }
 
         // Create new media session which holds all conference info.
-        final MoziConfInfoModel info = confInfoModel;
-
-        createSession(context, createSessionConfig(), engineType, cause, UserModelConverter.convert(info), new DDCallback<ConfSessionImpl>() {
+        createSession(context, createSessionConfig(), engineType, cause, UserModelConverter.convert(confInfoModel), new DDCallback<ConfSessionImpl>() {
             @Override
             public void onSuccess(ConfSessionImpl session) {
                 // When the model needs syncing, the session syncs from it. Otherwise syncing is
                 // turned off and the model's user list, if any, is added as members directly.
-                if (ConfSyncUtils.needsSync(info)) {
-                    session.syncConfInfo(info);
+                if (ConfSyncUtils.needsSync(confInfoModel)) {
+                    session.syncConfInfo(confInfoModel);
                 } else {
                     session.setSyncRequired(false);
 
-                    if (!CollectionUtils.isEmpty(info.userList)) {
-                        session.getSessionMembers().addMembers(info.userList, null, true, null);
+                    if (!CollectionUtils.isEmpty(confInfoModel.userList)) {
+                        session.getSessionMembers().addMembers(confInfoModel.userList, null, true, null);
                     }
                 }
 
