@@ -284,7 +284,7 @@ public class McsScreenCaster extends McsComponent implements ScreenCaster {
         // capture then fails, until stopAllCapture clears it.
         this.mediaProjectionIntent = intent;
         // setup screen capture
-        ScreenCapture screenCapture = (ScreenCapture) this.client.getComponentManager().getComponent(ScreenCapture.class);
+        ScreenCapture screenCapture = this.client.getComponentManager().getComponent(ScreenCapture.class);
         if (screenCapture == null) {
             CallbackUtils.notifyFail(callback, ErrorResult.ofJoined("no screen capture component"));
             return;
