@@ -79,7 +79,7 @@ public class McsScreenCaster extends McsComponent implements ScreenCaster {
      * Android Q or later. If either condition fails, capture starts directly.
      */
     public final boolean shouldUseForeground() {
-        return ContextUtils.getTargetSdkVersion(context) >= 29 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+        return ContextUtils.getTargetSdkVersion(context) >= Build.VERSION_CODES.Q && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     public static boolean isQOrLater() {
