@@ -261,12 +261,12 @@ public class McsScreenCaster extends McsComponent implements ScreenCaster {
     }
 
     public final void startCastService(@NonNull Notification notification, final DDCallback callback) {
-        final Intent service = new Intent(context, ScreenCastAppService.class);
-        service.putExtra("mcs_notification", notification);
+        final Intent serviceIntent = new Intent(context, ScreenCastAppService.class);
+        serviceIntent.putExtra("mcs_notification", notification);
         // Binding uses flag 0, without BIND_AUTO_CREATE, so the connection depends on the service
         // started just above. Success is reported only once it connects.
-        ContextUtils.startForegroundService(context, service, null);
-        context.bindService(service, new ServiceConnection() {
+        ContextUtils.startForegroundService(context, serviceIntent, null);
+        context.bindService(serviceIntent, new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 context.unbindService(this);
