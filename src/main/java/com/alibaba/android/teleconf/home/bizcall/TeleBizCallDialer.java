@@ -446,10 +446,8 @@ public class TeleBizCallDialer {
         if (useBizNumber) {
             isCallAvailable = numberInfo.status == TelBizNumInfo.VISIBLE_AND_AVAILABLE;
         } else {
-            // Controller status 1 means available, 0 means not available (see the sub-status
-            // checks), and -1 means invisible.
             isCallAvailable = hasValidDialNumber() &&
-                    privilegeController.getStatus() == 1;
+                    privilegeController.getStatus() == TelBizNumInfo.VISIBLE_AND_AVAILABLE;
         }
         return isCallAvailable;
     }
@@ -459,7 +457,7 @@ public class TeleBizCallDialer {
         if (useBizNumber) {
             isInvisible = numberInfo.status == TelBizNumInfo.INVISIBLE;
         } else {
-            isInvisible = privilegeController.getStatus() == -1;
+            isInvisible = privilegeController.getStatus() == TelBizNumInfo.INVISIBLE;
         }
         return isInvisible;
     }
@@ -471,7 +469,7 @@ public class TeleBizCallDialer {
                     numberInfo.subStatus == 1;
         } else {
             isNotAvailableSubStatus1 =
-                    privilegeController.getStatus() == 0 &&
+                    privilegeController.getStatus() == TelBizNumInfo.VISIBLE_NOT_AVAILABLE &&
                             privilegeController.getSubStatus() == 1;
         }
         return isNotAvailableSubStatus1;
@@ -483,7 +481,7 @@ public class TeleBizCallDialer {
             isNotAvailableSubStatus2 = numberInfo.status == TelBizNumInfo.VISIBLE_NOT_AVAILABLE &&
                     numberInfo.subStatus == 2;
         } else {
-            isNotAvailableSubStatus2 = privilegeController.getStatus() == 0 &&
+            isNotAvailableSubStatus2 = privilegeController.getStatus() == TelBizNumInfo.VISIBLE_NOT_AVAILABLE &&
                     privilegeController.getSubStatus() == 2;
         }
         return isNotAvailableSubStatus2;
