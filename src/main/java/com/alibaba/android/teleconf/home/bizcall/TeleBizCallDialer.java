@@ -417,7 +417,7 @@ public class TeleBizCallDialer {
                 BxLogger.log("tele_conf", "TeleBizCallDialPadHelper", "getExtensionCallNum success");
                 // A null model or uid 0 means the number is not an extension, so dialing falls
                 // back to next. A matched extension is called by uid, and next is not run.
-                if (model == null || model.uid.longValue() == 0) {
+                if (model == null || model.uid == 0) {
                     // 非分机，或者分机校验失败
                     BxLogger.log("tele_conf", "TeleBizCallDialPadHelper", "getExtensionCallNum do next action");
                     next.run();
