@@ -57,7 +57,7 @@ public class TeleBizCallDialer {
 
     public TeleBizCallDialer(Activity activity,
                              OnCallFinishCallback finishCallback,
-                             TeleBizCallPrivilegeController.OnStateChangeListener operCallback,
+                             TeleBizCallPrivilegeController.OnStateChangeListener stateChangeListener,
                              boolean useBizNumber) {
         this.activity = activity;
         this.finishCallback = finishCallback;
@@ -67,7 +67,7 @@ public class TeleBizCallDialer {
         // useBizNumber check.
         if (!useBizNumber) {
             privilegeController = new TeleBizCallPrivilegeController();
-            privilegeController.setOnStateChangeListener(operCallback);
+            privilegeController.setOnStateChangeListener(stateChangeListener);
         }
     }
 
