@@ -253,8 +253,7 @@ public class TeleBizCallDialer {
         BxLogger.log("tele_conf", "TeleBizCallDialPadHelper",
                 "Create call to " + user.uid);
         if (!TextUtils.isEmpty(user.mobile)) {
-            String mobile = MobileFormatter.format(user.mobile);
-            user.mobile = mobile;
+            user.mobile = MobileFormatter.format(user.mobile);
         }
         user.source = 1;
         TeleConfPhoneHelper.getInstance().saveCallRecord(user.uid, null, user.mobile);
