@@ -207,8 +207,7 @@ public class PlayerData {
      * @return 是否禁止评论
      */
     public boolean isCommentDisabled() {
-        LiveInteractionSettingObject object = interactionSetting;
-        return object != null && object.disableComment;
+        return interactionSetting != null && interactionSetting.disableComment;
     }
 
     /**
@@ -280,8 +279,7 @@ public class PlayerData {
     }
 
     public long getStartTime() {
-        LivePlayObject playObject = this.livePlayObject;
-        return playObject == null ? 0L : playObject.startTime;
+        return this.livePlayObject == null ? 0L : this.livePlayObject.startTime;
     }
 
     public int getCountdownSeconds() {
@@ -710,8 +708,7 @@ public class PlayerData {
     }
 
     public boolean isSyncGroupMsgDisabled() {
-        LiveInteractionSettingObject object = interactionSetting;
-        return object != null && object.disableSyncGroupMsg;
+        return interactionSetting != null && interactionSetting.disableSyncGroupMsg;
     }
 
     public void setVideoWidth(int videoWidth) {
