@@ -626,10 +626,10 @@ public class PlayerData {
         }
     }
 
-    public void setInteractionSetting(LiveInteractionSettingObject mLiveInteractionSettingObject) {
-        interactionSetting = mLiveInteractionSettingObject;
+    public void setInteractionSetting(LiveInteractionSettingObject setting) {
+        interactionSetting = setting;
         // A null setting is logged as an empty string.
-        AppLogger.log("PlayerData-setInteractionSetting: ", mLiveInteractionSettingObject == null ? "" : mLiveInteractionSettingObject.toString());
+        AppLogger.log("PlayerData-setInteractionSetting: ", setting == null ? "" : setting.toString());
     }
 
     @Nullable
