@@ -695,8 +695,8 @@ public class PlayerData {
         return enableLinkMic;
     }
 
-    public void setInteractive(boolean setInteractive) {
-        interactive = setInteractive;
+    public void setInteractive(boolean isInteractive) {
+        interactive = isInteractive;
     }
 
     public boolean isInteractive() {
