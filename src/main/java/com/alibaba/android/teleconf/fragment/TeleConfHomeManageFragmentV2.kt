@@ -86,32 +86,32 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
         if (context != null) {
             groups.add(buildNetworkGroup())
 
-            val title = ResourceHelper.getString(this.context, R.string.dt_conf_pre_conf_settings_conf_audio_title)
+            val audioTitle = ResourceHelper.getString(this.context, R.string.dt_conf_pre_conf_settings_conf_audio_title)
             groups.add(
                     ConfSettingsBuilder.buildAudioGroup(
                             context,
-                            title,
+                            audioTitle,
                             this,
                             true
                     )
             )
 
             // 视频设置
-            val title2 = ResourceHelper.getString(this.context, R.string.dt_conf_pre_conf_settings_conf_video_title)
+            val videoTitle = ResourceHelper.getString(this.context, R.string.dt_conf_pre_conf_settings_conf_video_title)
             groups.add(
                     ConfSettingsBuilder.buildVideoGroup(
                             context,
-                            title2,
+                            videoTitle,
                             true
                     )
             )
 
             // 会议通用设置
-            val title3 = ResourceHelper.getString(this.context, R.string.dt_conf_pre_conf_settings_conf_general_title)
+            val generalTitle = ResourceHelper.getString(this.context, R.string.dt_conf_pre_conf_settings_conf_general_title)
             groups.add(
                     ConfSettingsBuilder.buildConfGroup(
                             context,
-                            title3,
+                            generalTitle,
                             this,
                             true
                     )
