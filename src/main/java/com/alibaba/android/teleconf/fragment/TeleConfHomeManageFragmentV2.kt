@@ -176,7 +176,7 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
                     ConfNetworkSettings.setSwitch(isChecked, ConfNetworkSettings.getSwitch(false))
                 }
         )
-        val item = SwitchItem(
+        val useCellularVideoSwitchItem = SwitchItem(
                 R.id.conf_manage_item_cellular_video_in_wifi_settings,
                 ResourceHelper.getString(R.string.dt_conf_use_cellular_video_in_wifi_settings),
                 null,
@@ -190,7 +190,7 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
                 title = title,
                 items = arrayListOf(
                     useCellularSwitchItem,
-                    item,
+                    useCellularVideoSwitchItem,
                     SwitchItem(
                         R.id.conf_manage_item_enable_p2p_send_busy,
                         ResourceHelper.getString(R.string.dt_conf_enable_p2p_send_busy_title),
