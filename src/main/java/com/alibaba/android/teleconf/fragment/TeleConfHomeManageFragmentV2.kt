@@ -277,12 +277,12 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
         )
         // The card stays hidden until benefit data is bound into it.
         benefitLayout.visibility = View.GONE
-        val listTemp: View = benefitLayout.findViewById<View>(R.id.conf_home_manage_group_list)
+        val groupList: View = benefitLayout.findViewById<View>(R.id.conf_home_manage_group_list)
 
         // Clipping to the outline rounds the children's corners too. The outline is recomputed
         // from the current size, so it follows resizes.
-        listTemp.clipToOutline = true
-        listTemp.setOutlineProvider(object : ViewOutlineProvider() {
+        groupList.clipToOutline = true
+        groupList.setOutlineProvider(object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
                 outline.setRoundRect(0, 0,
                         view.width,
