@@ -302,7 +302,7 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
      * Only the noise suppression item needs binding. Its reference is kept so that
      * onSettingChanged can refresh it in place.
      */
-    private fun initItemView(itemView: DtCommonListItemView, i: Int) {
+    private fun initItemView(itemView: DtCommonListItemView, position: Int) {
         when (itemView.id) {
             R.id.conf_manage_item_noise_suppression -> {
                 noiseSuppressionItemView = itemView
