@@ -136,13 +136,13 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
         // answer before initView has created personalBenefitView, in which case nothing is shown
         // by this call.
         val personalBenefitCallback = object : DDCallback<Boolean> {
-            override fun onSuccess(s: Boolean?) {
-                if (s == true) {
+            override fun onSuccess(shown: Boolean?) {
+                if (shown == true) {
                     personalBenefitView?.visibility = View.VISIBLE
                 }
             }
 
-            override fun onFail(ss: ErrorResult?) {
+            override fun onFail(error: ErrorResult?) {
             }
         }
         queryPersonalBenefit(personalBenefitCallback)
@@ -248,17 +248,17 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
     }
 
     private class GroupListCallback(private val groups: MutableList<SettingGroup>, private val fragment: TeleConfHomeManageFragmentV2) : DDCallback<SettingGroup?> {
-        override fun onSuccess(s: SettingGroup?) {
+        override fun onSuccess(group: SettingGroup?) {
             // The ringtone group is inserted at index 0 so "incoming call" renders above the
             // network, audio, video and conference groups. A null success value throws here.
-            groups.add(0, s!!)
+            groups.add(0, group!!)
             fragment.initView(groups)
         }
 
         /**
          * On failure the list still renders, just without the ringtone group.
          */
-        override fun onFail(ss: ErrorResult?) {
+        override fun onFail(error: ErrorResult?) {
             fragment.initView(groups)
         }
     }
@@ -485,8 +485,8 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
             }
         }
 
-        override fun onFail(ss: ErrorResult?) {
-            DDLog.e(TAG, "queryPersonalAdBanner failed: ${ErrorResult.stringify(ss)}")
+        override fun onFail(error: ErrorResult?) {
+            DDLog.e(TAG, "queryPersonalAdBanner failed: ${ErrorResult.stringify(error)}")
             callback.onSuccess(null)
         }
 
@@ -496,15 +496,15 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
          * nor the cache is updated from this network response.
          */
         private class PreloadImageCallback(private val callback: DDCallback<AdOperationConfHomePersonalContent?>, private val content: AdOperationConfHomePersonalContent, private val imgSrc: String?) : DDCallback<String?> {
-            override fun onSuccess(s: String?) {
-                DDLog.e(TAG, "preloadImage success: $s")
-                if (!s.isNullOrEmpty()) {
+            override fun onSuccess(path: String?) {
+                DDLog.e(TAG, "preloadImage success: $path")
+                if (!path.isNullOrEmpty()) {
                     callback.onSuccess(content)
                 }
             }
 
-            override fun onFail(ss: ErrorResult?) {
-                DDLog.e(TAG, "preloadImage failed: $imgSrc, ${ErrorResult.stringify(ss)}")
+            override fun onFail(error: ErrorResult?) {
+                DDLog.e(TAG, "preloadImage failed: $imgSrc, ${ErrorResult.stringify(error)}")
             }
         }
     }
@@ -537,7 +537,7 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
          * AdBannerCallback turns every failure into onSuccess(null), so this is never reached from
          * the shown query path.
          */
-        override fun onFail(ss: ErrorResult?) {
+        override fun onFail(error: ErrorResult?) {
         }
     }
 
