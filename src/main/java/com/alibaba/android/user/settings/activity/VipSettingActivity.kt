@@ -299,7 +299,7 @@ class VipSettingActivity : UserBaseActivity() {
      */
     private fun updateIconStyle(b: String, showLoading: Boolean = true) {
         val listener: ApiEventListener<Any?> = object : ApiEventListener<Any?> {
-            override fun onDataReceived(o: Any?) {
+            override fun onDataReceived(data: Any?) {
                 dismissLoadingDialog()
                 // The checked style changes only after the server accepts it. On failure nothing
                 // is rolled back, because the checked style has not changed yet.
@@ -308,12 +308,12 @@ class VipSettingActivity : UserBaseActivity() {
                 BxLogger.log("user", "VipSettingActivity", "updateShowSetting success")
             }
 
-            override fun onException(s: String?, s1: String?) {
+            override fun onException(errorCode: String?, reason: String?) {
                 dismissLoadingDialog()
-                BxLogger.log("user", "VipSettingActivity", "updateShowSetting failed, errorCode=$s, reason=$s1")
+                BxLogger.log("user", "VipSettingActivity", "updateShowSetting failed, errorCode=$errorCode, reason=$reason")
             }
 
-            override fun onProgress(o: Any?, i: Int) {}
+            override fun onProgress(progress: Any?, total: Int) {}
         }
 
         if (showLoading) {
@@ -338,19 +338,19 @@ class VipSettingActivity : UserBaseActivity() {
     private fun updateShowAds(b: Boolean) {
         showLoadingDialogDelay(300L)
         val listener = DeepLinkNavigator.castTo(object : ApiEventListener<Any?> {
-            override fun onDataReceived(o: Any?) {
+            override fun onDataReceived(data: Any?) {
                 dismissLoadingDialog()
                 BxLogger.log("user", "VipSettingActivity", "updateShowAds success")
             }
 
-            override fun onException(s: String?, s1: String?) {
+            override fun onException(errorCode: String?, reason: String?) {
                 dismissLoadingDialog()
                 // On failure the switch goes back to the state it had before the tap.
                 adShownSwitch?.setChecked(!b)
-                BxLogger.log("user", "VipSettingActivity", "updateShowAds failed, errorCode=$s, reason=$s1")
+                BxLogger.log("user", "VipSettingActivity", "updateShowAds failed, errorCode=$errorCode, reason=$reason")
             }
 
-            override fun onProgress(o: Any?, i: Int) {}
+            override fun onProgress(progress: Any?, total: Int) {}
         }, ApiEventListener::class.java, this) as ApiEventListener<Any?>
         VipSettingRepository.requestShowAds(b, listener)
     }
@@ -361,18 +361,18 @@ class VipSettingActivity : UserBaseActivity() {
     private fun updateShowSetting(b: Boolean) {
         showLoadingDialogDelay(300L)
         val genericListener = DeepLinkNavigator.castTo(object : ApiEventListener<Any?> {
-            override fun onDataReceived(o: Any?) {
+            override fun onDataReceived(data: Any?) {
                 dismissLoadingDialog()
                 BxLogger.log("user", "VipSettingActivity", "updateShowSetting success")
             }
 
-            override fun onException(s: String?, s1: String?) {
+            override fun onException(errorCode: String?, reason: String?) {
                 dismissLoadingDialog()
                 shownSwitch?.setChecked(!b)
-                BxLogger.log("user", "VipSettingActivity", "updateShowSetting failed, errorCode=$s, reason=$s1")
+                BxLogger.log("user", "VipSettingActivity", "updateShowSetting failed, errorCode=$errorCode, reason=$reason")
             }
 
-            override fun onProgress(o: Any?, i: Int) {}
+            override fun onProgress(progress: Any?, total: Int) {}
         }, ApiEventListener::class.java, this) as ApiEventListener<Any?>
         // Same inversion as in requestShowSetting: turning the switch on sends false.
         VipSettingRepository.requestShowSetting(!b, genericListener)
@@ -384,21 +384,21 @@ class VipSettingActivity : UserBaseActivity() {
     private fun updateIconStyleSwitch(b: Boolean) {
         showLoadingDialogDelay(300L)
         val listener = object : ApiEventListener<Any?> {
-            override fun onDataReceived(o: Any?) {
+            override fun onDataReceived(data: Any?) {
                 dismissLoadingDialog()
                 BxLogger.log("user", "VipSettingActivity", "updateShowSetting success")
                 updateDescVisibility()
             }
 
-            override fun onException(s: String?, s1: String?) {
+            override fun onException(errorCode: String?, reason: String?) {
                 dismissLoadingDialog()
                 // On failure the switch goes back to its previous state, and the style list
                 // visibility is left unchanged.
                 shownSwitch?.setChecked(!b)
-                BxLogger.log("user", "VipSettingActivity", "updateShowSetting failed, errorCode=$s, reason=$s1")
+                BxLogger.log("user", "VipSettingActivity", "updateShowSetting failed, errorCode=$errorCode, reason=$reason")
             }
 
-            override fun onProgress(o: Any?, i: Int) {}
+            override fun onProgress(progress: Any?, total: Int) {}
         }
         // The currently checked style is sent again so that toggling visibility does not reset it.
         requestShowSetting(getCurrentIconType(), b, listener)
