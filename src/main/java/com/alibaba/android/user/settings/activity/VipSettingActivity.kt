@@ -297,13 +297,13 @@ class VipSettingActivity : UserBaseActivity() {
     /**
      * 更新选择的显示形象
      */
-    private fun updateIconStyle(b: String, showLoading: Boolean = true) {
+    private fun updateIconStyle(iconType: String, showLoading: Boolean = true) {
         val listener: ApiEventListener<Any?> = object : ApiEventListener<Any?> {
             override fun onDataReceived(data: Any?) {
                 dismissLoadingDialog()
                 // The checked style changes only after the server accepts it. On failure nothing
                 // is rolled back, because the checked style has not changed yet.
-                iconStyleAdapter?.setCheckedType(b)
+                iconStyleAdapter?.setCheckedType(iconType)
                 updateDescVisibility()
                 BxLogger.log("user", "VipSettingActivity", "updateShowSetting success")
             }
@@ -320,22 +320,22 @@ class VipSettingActivity : UserBaseActivity() {
             showLoadingDialogDelay(300L)
         }
         // With no switch, the icon is treated as shown.
-        requestShowSetting(b, shownSwitch?.isChecked() ?: true, listener)
+        requestShowSetting(iconType, shownSwitch?.isChecked() ?: true, listener)
     }
 
     /**
      * 发送显示形象设置请求
      */
-    private fun requestShowSetting(b: String, b1: Boolean, listener: ApiEventListener<Any?>) {
+    private fun requestShowSetting(iconType: String, shown: Boolean, listener: ApiEventListener<Any?>) {
         val apiEventListener = DeepLinkNavigator.castTo(listener, ApiEventListener::class.java, this) as ApiEventListener<Any?>
         // The repository gets the inverse of the shown state: a checked switch sends false.
-        VipSettingRepository.requestIconStyle(b, b1.not(), apiEventListener)
+        VipSettingRepository.requestIconStyle(iconType, shown.not(), apiEventListener)
     }
 
     /**
      * 更新广告开关
      */
-    private fun updateShowAds(b: Boolean) {
+    private fun updateShowAds(checked: Boolean) {
         showLoadingDialogDelay(300L)
         val listener = DeepLinkNavigator.castTo(object : ApiEventListener<Any?> {
             override fun onDataReceived(data: Any?) {
@@ -346,19 +346,19 @@ class VipSettingActivity : UserBaseActivity() {
             override fun onException(errorCode: String?, reason: String?) {
                 dismissLoadingDialog()
                 // On failure the switch goes back to the state it had before the tap.
-                adShownSwitch?.setChecked(!b)
+                adShownSwitch?.setChecked(!checked)
                 BxLogger.log("user", "VipSettingActivity", "updateShowAds failed, errorCode=$errorCode, reason=$reason")
             }
 
             override fun onProgress(progress: Any?, total: Int) {}
         }, ApiEventListener::class.java, this) as ApiEventListener<Any?>
-        VipSettingRepository.requestShowAds(b, listener)
+        VipSettingRepository.requestShowAds(checked, listener)
     }
 
     /**
      * 更新显示开关
      */
-    private fun updateShowSetting(b: Boolean) {
+    private fun updateShowSetting(checked: Boolean) {
         showLoadingDialogDelay(300L)
         val genericListener = DeepLinkNavigator.castTo(object : ApiEventListener<Any?> {
             override fun onDataReceived(data: Any?) {
@@ -368,20 +368,20 @@ class VipSettingActivity : UserBaseActivity() {
 
             override fun onException(errorCode: String?, reason: String?) {
                 dismissLoadingDialog()
-                shownSwitch?.setChecked(!b)
+                shownSwitch?.setChecked(!checked)
                 BxLogger.log("user", "VipSettingActivity", "updateShowSetting failed, errorCode=$errorCode, reason=$reason")
             }
 
             override fun onProgress(progress: Any?, total: Int) {}
         }, ApiEventListener::class.java, this) as ApiEventListener<Any?>
         // Same inversion as in requestShowSetting: turning the switch on sends false.
-        VipSettingRepository.requestShowSetting(!b, genericListener)
+        VipSettingRepository.requestShowSetting(!checked, genericListener)
     }
 
     /**
      * 更新显示形象开关
      */
-    private fun updateIconStyleSwitch(b: Boolean) {
+    private fun updateIconStyleSwitch(checked: Boolean) {
         showLoadingDialogDelay(300L)
         val listener = object : ApiEventListener<Any?> {
             override fun onDataReceived(data: Any?) {
@@ -394,14 +394,14 @@ class VipSettingActivity : UserBaseActivity() {
                 dismissLoadingDialog()
                 // On failure the switch goes back to its previous state, and the style list
                 // visibility is left unchanged.
-                shownSwitch?.setChecked(!b)
+                shownSwitch?.setChecked(!checked)
                 BxLogger.log("user", "VipSettingActivity", "updateShowSetting failed, errorCode=$errorCode, reason=$reason")
             }
 
             override fun onProgress(progress: Any?, total: Int) {}
         }
         // The currently checked style is sent again so that toggling visibility does not reset it.
-        requestShowSetting(getCurrentIconType(), b, listener)
+        requestShowSetting(getCurrentIconType(), checked, listener)
     }
 
     private fun refreshSwitchStates() {
