@@ -121,14 +121,14 @@ class VipSettingActivity : UserBaseActivity() {
 
         // runCatching turns any lookup exception into null, so a failed lookup hides the guide
         // image the same way an empty result does.
-        val client = runCatching {
+        val guideImageUrl = runCatching {
             StringTable.lookup("\$iwElAqNwbmcDBgTRBCkF0QIcBrCV3lyTkd0cHwctBbhW6Y0AB9Jwi-ukCAAJqm9wZW4udG9vbHMKAAvSAAEp4Q")
         }.getOrNull()
-        if (client.isNullOrEmpty()) {
+        if (guideImageUrl.isNullOrEmpty()) {
             guideImageView?.visibility = View.GONE
         } else {
             val imageMagician = Doraemon.getArtifact("IMAGE") as ImageMagician
-            imageMagician.setImageDrawable(guideImageView, client, null, 8, true, false, false, null, null)
+            imageMagician.setImageDrawable(guideImageView, guideImageUrl, null, 8, true, false, false, null, null)
         }
     }
 
