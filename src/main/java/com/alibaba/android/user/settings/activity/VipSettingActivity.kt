@@ -408,10 +408,10 @@ class VipSettingActivity : UserBaseActivity() {
         val dingVipService: DingVipInterface = DingVipInterface.getInstance()
         // The icon counts as shown when the VIP membership is not upgradeable.
         shownSwitch?.setChecked(!dingVipService.isUpgradeable())
-        val showVip = GaeaConfigInterface.getInstance().getBoolean(
+        val disableShowAds = GaeaConfigInterface.getInstance().getBoolean(
             "general", "vip365_member_disable_show_ads", true, false
         )
-        adShownSwitch?.setChecked(showVip)
+        adShownSwitch?.setChecked(disableShowAds)
     }
 
     public override fun onCreate(bundle: Bundle?) {
