@@ -1127,15 +1127,15 @@ public class PlayerData {
      * @param key 保存时的键值
      * @return 保存的自定义数据
      */
-    public <T> T getExtra(String key, Class<T> t) {
+    public <T> T getExtra(String key, Class<T> clazz) {
         // Returns null for a missing key, a stored null, or a type mismatch.
         Object object = extras.get(key);
         if (object == null) {
             return null;
         }
-        // Subclasses of t are accepted. A primitive class such as int.class never matches, because
+        // Subclasses of clazz are accepted. A primitive class such as int.class never matches, because
         // stored values are boxed objects, so such a lookup always returns null.
-        if (t.isAssignableFrom(object.getClass())) {
+        if (clazz.isAssignableFrom(object.getClass())) {
             return (T) object;
         } else {
             return null;
