@@ -181,12 +181,10 @@ public class SpaceLocalPreviewPresenterImpl implements SpaceLocalPreviewContract
         params.localPath = LocalPreviewFiles.getDownloadPath(this.taskKey, this.dentryModel.getExtension());
         params.bizType = 2;
         params.uid = String.valueOf(AppContextProvider.getInstance().getAccountService().getCurrentUid());
-        CSpaceSourceParam sourceParam = this.sourceParam;
         // With no source param, the scene defaults to DRIVE and sid stays unset.
-        params.scene = sourceParam != null ? sourceParam.scene : EnumCSpaceSourceScene.DRIVE.getValue();
-        CSpaceSourceParam sourceParam2 = this.sourceParam;
-        if (sourceParam2 != null) {
-            params.sid = sourceParam2.sid;
+        params.scene = this.sourceParam != null ? this.sourceParam.scene : EnumCSpaceSourceScene.DRIVE.getValue();
+        if (this.sourceParam != null) {
+            params.sid = this.sourceParam.sid;
         }
         params.operate = EnumCSpaceSourceOperate.PREVIEW.getValue();
         PureDownloadTaskListener listener = new PureDownloadTaskListener() {
