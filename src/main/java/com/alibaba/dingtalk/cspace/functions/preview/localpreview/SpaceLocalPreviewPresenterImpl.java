@@ -421,7 +421,7 @@ public class SpaceLocalPreviewPresenterImpl implements SpaceLocalPreviewContract
             ipChange.ipc$dispatch("656325615", new Object[]{this, Boolean.valueOf(hasWpsViewCreated)});
             return;
         }
-        logDebug("stopLoad, hasWpsViewCreated: %b", Boolean.valueOf(hasWpsViewCreated));
+        logDebug("stopLoad, hasWpsViewCreated: %b", hasWpsViewCreated);
         // Only a download created by startDownload can be cancelled. Decryption and the SDK
         // download are not stopped here, and hasWpsViewCreated is only logged.
         LocalPreviewDownloadTask task;
