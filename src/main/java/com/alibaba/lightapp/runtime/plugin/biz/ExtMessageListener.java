@@ -22,14 +22,14 @@ public class ExtMessageListener implements ApiEventListener<InternalChat.ExtMess
     }
 
     @Override
-    public void onException(String str, String str2) {
+    public void onException(String code, String reason) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "142395775")) {
-            ipChange.ipc$dispatch("142395775", new Object[]{this, str, str2});
+            ipChange.ipc$dispatch("142395775", new Object[]{this, code, reason});
             return;
         }
         // A listener error ends the request here and the thumbnail lookup never starts.
-        this.chat.fail(Plugin.buildErrorResult(str, str2), this.request.callbackId);
+        this.chat.fail(Plugin.buildErrorResult(code, reason), this.request.callbackId);
     }
 
     @Override
@@ -46,10 +46,10 @@ public class ExtMessageListener implements ApiEventListener<InternalChat.ExtMess
     }
 
     @Override
-    public void onProgress(Object obj, int i) {
+    public void onProgress(Object data, int progress) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-1773516444")) {
-            ipChange.ipc$dispatch("-1773516444", new Object[]{this, obj, Integer.valueOf(i)});
+            ipChange.ipc$dispatch("-1773516444", new Object[]{this, data, Integer.valueOf(progress)});
         }
     }
 }
