@@ -20,33 +20,33 @@ public class ThumbCallback implements Callback<String> {
     }
 
     @Override
-    public void onException(String str, String str2) {
+    public void onException(String code, String reason) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "797218892")) {
-            ipChange.ipc$dispatch("797218892", new Object[]{this, str, str2});
+            ipChange.ipc$dispatch("797218892", new Object[]{this, code, reason});
             return;
         }
         // Code and reason are folded into one trace message; code "500" with reason "x" gives
         // "getEncryptImageThumbForMessage failed, code=500, reason=x".
-        this.listener.chat.failWithTrace(StringUtils.concat("getEncryptImageThumbForMessage failed, code=", str, ", reason=", str2), this.listener.request.callbackId);
+        this.listener.chat.failWithTrace(StringUtils.concat("getEncryptImageThumbForMessage failed, code=", code, ", reason=", reason), this.listener.request.callbackId);
     }
 
     @Override
-    public void onProgress(String str, int i) {
+    public void onProgress(String data, int progress) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-111729341")) {
-            ipChange.ipc$dispatch("-111729341", new Object[]{this, str, Integer.valueOf(i)});
+            ipChange.ipc$dispatch("-111729341", new Object[]{this, data, Integer.valueOf(progress)});
         }
     }
 
     @Override
-    public void onSuccess(final String str) {
+    public void onSuccess(final String thumbPath) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "521431118")) {
-            ipChange.ipc$dispatch("521431118", new Object[]{this, str});
+            ipChange.ipc$dispatch("521431118", new Object[]{this, thumbPath});
         } else {
             // Builds the thumb result off the callback thread
-            AppSwitches.newTaskRunner("getEncryptImageThumbForMessage").start(new ThumbRunnable(this, str));
+            AppSwitches.newTaskRunner("getEncryptImageThumbForMessage").start(new ThumbRunnable(this, thumbPath));
         }
     }
 }
