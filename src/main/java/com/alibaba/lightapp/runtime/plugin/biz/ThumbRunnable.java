@@ -21,9 +21,9 @@ public class ThumbRunnable implements Runnable {
     public final ThumbCallback owner;
     private final String filePath;
 
-    public ThumbRunnable(ThumbCallback thumbCallback, String str) {
+    public ThumbRunnable(ThumbCallback thumbCallback, String filePath) {
         this.owner = thumbCallback;
-        this.filePath = str;
+        this.filePath = filePath;
     }
 
     @Override
