@@ -41,12 +41,11 @@ public class ThumbRunnable implements Runnable {
                 jSONObject.put("p_width", size.getWidth());
                 jSONObject.put("p_height", size.getHeight());
             }
-            String str = this.filePath;
             // A null file path skips path translation, so "data" is left out instead of being set
             // to null.
-            String transImageRealPath2FakePath = str != null ? this.owner.listener.chat.transImageRealPath2FakePath(str) : null;
-            if (transImageRealPath2FakePath != null) {
-                jSONObject.put("data", transImageRealPath2FakePath);
+            String fakePath = this.filePath != null ? this.owner.listener.chat.transImageRealPath2FakePath(this.filePath) : null;
+            if (fakePath != null) {
+                jSONObject.put("data", fakePath);
             }
         } catch (JSONException e) {
             BxLogger.log("lightapp", Plugin.TAG, "getEncryptImageThumbForMessage data error");
