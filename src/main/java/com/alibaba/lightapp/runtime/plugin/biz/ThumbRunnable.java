@@ -33,25 +33,25 @@ public class ThumbRunnable implements Runnable {
             ipChange.ipc$dispatch("-1952398838", new Object[]{this});
             return;
         }
-        JSONObject jSONObject = new JSONObject();
+        JSONObject result = new JSONObject();
         try {
             // A null size leaves out p_width and p_height rather than failing the request.
             ChatMsgImageCalculator.Size size = this.filePath != null ? ImageUtils.getImageSize(this.filePath) : null;
             if (size != null) {
-                jSONObject.put("p_width", size.getWidth());
-                jSONObject.put("p_height", size.getHeight());
+                result.put("p_width", size.getWidth());
+                result.put("p_height", size.getHeight());
             }
             // A null file path skips path translation, so "data" is left out instead of being set
             // to null.
             String fakePath = this.filePath != null ? this.owner.listener.chat.transImageRealPath2FakePath(this.filePath) : null;
             if (fakePath != null) {
-                jSONObject.put("data", fakePath);
+                result.put("data", fakePath);
             }
         } catch (JSONException e) {
             BxLogger.log("lightapp", Plugin.TAG, "getEncryptImageThumbForMessage data error");
         }
         // This sits outside the try, so after a JSONException the keys added before it are still
         // delivered.
-        this.owner.listener.chat.success(jSONObject, this.owner.listener.request.callbackId);
+        this.owner.listener.chat.success(result, this.owner.listener.request.callbackId);
     }
 }
