@@ -37,18 +37,18 @@ public class InternalDingPay extends Plugin {
             return new ActionResponse(ActionResponse.Status.ERROR, Plugin.buildErrorResult(2, "bizType parameter is null."));
         } else {
             // showLicense is true when the key is absent.
-            boolean optBoolean = actionRequest.args.optBoolean("showLicense", true);
-            String optString = actionRequest.args.optString("bizType");
+            boolean showLicense = actionRequest.args.optBoolean("showLicense", true);
+            String bizType = actionRequest.args.optString("bizType");
             // A missing bizType comes back from optString as empty and is rejected here with code
             // 2.
-            if (TextUtils.isEmpty(optString)) {
+            if (TextUtils.isEmpty(bizType)) {
                 BxLogger.log("redpackets", null, StringUtils.concat(TRACE_PREFIX, "dingBizType is empty"));
                 return new ActionResponse(ActionResponse.Status.ERROR, Plugin.buildErrorResult(2, "bizType parameter is null."));
             } else if (getContext() instanceof Activity) {
                 Activity activity = (Activity) getContext();
                 BindAlipayParam bindAlipayParam = new BindAlipayParam();
-                bindAlipayParam.showLicense = optBoolean;
-                bindAlipayParam.bizType = optString;
+                bindAlipayParam.showLicense = showLicense;
+                bindAlipayParam.bizType = bizType;
                 // Called on the current thread, whereas unbindAlipay posts its wallet call to the
                 // UI thread.
                 RedPacketInterface.getInstance().bindAlipay(activity, bindAlipayParam, new Callback<Boolean>() {
