@@ -55,31 +55,31 @@ public class InternalDingPay extends Plugin {
                     private transient static IpChange $ipChange;
 
                     @Override
-                    public void onProgress(Boolean bool, int i) {
+                    public void onProgress(Boolean data, int progress) {
                         IpChange ipChange = $ipChange;
                         if (AndroidInstantRuntime.support(ipChange, "1991266832")) {
-                            ipChange.ipc$dispatch("1991266832", new Object[]{this, bool, Integer.valueOf(i)});
+                            ipChange.ipc$dispatch("1991266832", new Object[]{this, data, Integer.valueOf(progress)});
                         }
                     }
 
                     @Override
-                    public void onSuccess(Boolean bool) {
+                    public void onSuccess(Boolean result) {
                         IpChange ipChange = $ipChange;
                         if (AndroidInstantRuntime.support(ipChange, "1403465869")) {
-                            ipChange.ipc$dispatch("1403465869", new Object[]{this, bool});
+                            ipChange.ipc$dispatch("1403465869", new Object[]{this, result});
                             return;
                         }
                         InternalDingPay.this.success(actionRequest.callbackId);
                     }
 
                     @Override
-                    public void onException(String str, String str2) {
+                    public void onException(String code, String reason) {
                         IpChange ipChange = $ipChange;
                         if (AndroidInstantRuntime.support(ipChange, "-919971192")) {
-                            ipChange.ipc$dispatch("-919971192", new Object[]{this, str, str2});
+                            ipChange.ipc$dispatch("-919971192", new Object[]{this, code, reason});
                             return;
                         }
-                        InternalDingPay.this.fail(Plugin.buildErrorResult(str, str2), actionRequest.callbackId);
+                        InternalDingPay.this.fail(Plugin.buildErrorResult(code, reason), actionRequest.callbackId);
                     }
                 });
                 // This tells the runtime that success or fail on callbackId will answer later,
@@ -119,40 +119,40 @@ public class InternalDingPay extends Plugin {
                         private transient static IpChange $ipChange;
 
                         @Override
-                        public void onProgress(Boolean bool, int i) {
+                        public void onProgress(Boolean data, int progress) {
                             IpChange ipChange = $ipChange;
                             if (AndroidInstantRuntime.support(ipChange, "-632783230")) {
-                                ipChange.ipc$dispatch("-632783230", new Object[]{this, bool, Integer.valueOf(i)});
+                                ipChange.ipc$dispatch("-632783230", new Object[]{this, data, Integer.valueOf(progress)});
                             }
                         }
 
                         @Override
-                        public void onException(String str, String str2) {
+                        public void onException(String code, String reason) {
                             IpChange ipChange = $ipChange;
                             if (AndroidInstantRuntime.support(ipChange, "-1536794538")) {
-                                ipChange.ipc$dispatch("-1536794538", new Object[]{this, str, str2});
+                                ipChange.ipc$dispatch("-1536794538", new Object[]{this, code, reason});
                                 return;
                             }
                             // Code and reason are logged before the failure is passed on to the
                             // page.
-                            BxLogger.log("redpackets", null, StringUtils.concat(InternalDingPay.TRACE_PREFIX, "unbind alipay exception, code:", str, ", reason:", str2));
-                            InternalDingPay.this.fail(Plugin.buildErrorResult(str, str2), actionRequest.callbackId);
+                            BxLogger.log("redpackets", null, StringUtils.concat(InternalDingPay.TRACE_PREFIX, "unbind alipay exception, code:", code, ", reason:", reason));
+                            InternalDingPay.this.fail(Plugin.buildErrorResult(code, reason), actionRequest.callbackId);
                         }
 
                         @Override
-                        public void onSuccess(Boolean bool) {
+                        public void onSuccess(Boolean result) {
                             IpChange ipChange = $ipChange;
                             if (AndroidInstantRuntime.support(ipChange, "-740044417")) {
-                                ipChange.ipc$dispatch("-740044417", new Object[]{this, bool});
+                                ipChange.ipc$dispatch("-740044417", new Object[]{this, result});
                                 return;
                             }
                             // The raw Boolean is logged before it is checked, so a rejected result
                             // can still be traced.
-                            BxLogger.log("redpackets", null, StringUtils.concatObjects(InternalDingPay.TRACE_PREFIX, "unbind alipay result:", bool));
+                            BxLogger.log("redpackets", null, StringUtils.concatObjects(InternalDingPay.TRACE_PREFIX, "unbind alipay result:", result));
                             // Only a value that BooleanResultChecker.isTrue accepts counts as OK.
                             // Anything else is reported as code 3, with the same message as the
                             // non-Activity case.
-                            if (BooleanResultChecker.isTrue(bool)) {
+                            if (BooleanResultChecker.isTrue(result)) {
                                 InternalDingPay.this.callback(new ActionResponse(ActionResponse.Status.OK), actionRequest.callbackId);
                             } else {
                                 InternalDingPay.this.callback(new ActionResponse(ActionResponse.Status.ERROR, Plugin.buildErrorResult(3, "unbind alipay failed.")), actionRequest.callbackId);
