@@ -41,9 +41,9 @@ public class InternalRedPacket extends Plugin {
         } else {
             // senderId defaults to 0 and clusterId to null, so missing keys fail the check below
             // with code 2.
-            final long optLong = actionRequest.args.optLong("senderId", 0);
-            final String optString = actionRequest.args.optString("clusterId", null);
-            if (optLong <= 0 || TextUtils.isEmpty(optString)) {
+            final long senderId = actionRequest.args.optLong("senderId", 0);
+            final String clusterId = actionRequest.args.optString("clusterId", null);
+            if (senderId <= 0 || TextUtils.isEmpty(clusterId)) {
                 BxLogger.log("redpackets", null, StringUtils.concat(TRACE_PREFIX, "nav2RedPacket args senderId is <= 0 or clusterId is null"));
                 return new ActionResponse(ActionResponse.Status.ERROR, Plugin.buildErrorResult(2, null));
             } else if (getContext() instanceof Activity) {
@@ -60,7 +60,7 @@ public class InternalRedPacket extends Plugin {
                             return;
                         }
                         // The second argument is passed as null.
-                        RedPacketInterface.getInstance().navToPickRedPacket((Activity) InternalRedPacket.this.getContext(), null, optLong, optString);
+                        RedPacketInterface.getInstance().navToPickRedPacket((Activity) InternalRedPacket.this.getContext(), null, senderId, clusterId);
                     }
                 });
                 return new ActionResponse(ActionResponse.Status.OK);
