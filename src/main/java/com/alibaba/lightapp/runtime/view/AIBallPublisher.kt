@@ -10,6 +10,7 @@ import android.os.Build
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -72,7 +73,7 @@ object AIBallPublisher {
             }
             .setShowPattern(ShowPattern.ALL_TIME)
             .setSidePattern(SidePattern.BOTTOM)
-            .setGravity(80)
+            .setGravity(Gravity.BOTTOM)
             .setTag("AIBallPublisher")
             .f(null)
             .g(false)
