@@ -743,11 +743,11 @@ object AIBallPublisher {
     // Specific View/Logic Methods
 
 
-    private fun bindTargetImage(exec: View, bitmap: Bitmap) {
+    private fun bindTargetImage(targetView: View, bitmap: Bitmap) {
 
-        val card = exec.findViewById<CardView>(R.id.publisher_image_card)
-        val image = exec.findViewById<ImageView>(R.id.publisher_image_content)
-        val border = exec.findViewById<View>(R.id.publisher_image_card_border)
+        val card = targetView.findViewById<CardView>(R.id.publisher_image_card)
+        val image = targetView.findViewById<ImageView>(R.id.publisher_image_content)
+        val border = targetView.findViewById<View>(R.id.publisher_image_card_border)
 
         // Height over width scales one side of the card, with 72 dp as the reference. For
         // 1920×1080, ratio 0.5625 gives height 72 × 0.5625 = 40.5 dp. For 1080×2400, ratio ≈ 2.22
@@ -770,8 +770,8 @@ object AIBallPublisher {
         border.requestLayout()
     }
 
-    private fun bindTargetText(exec: View, pageSceneSuffix: String) {
-        exec.findViewById<TextView>(R.id.publisher_target_text_content).text =
+    private fun bindTargetText(targetView: View, pageSceneSuffix: String) {
+        targetView.findViewById<TextView>(R.id.publisher_target_text_content).text =
             when (pageSceneSuffix) {
                 "os_ball_shot_screen_im" -> "基于当前会话"
                 "os_ball_shot_screen_page" -> "基于当前网页"
