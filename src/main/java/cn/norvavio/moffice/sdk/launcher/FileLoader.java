@@ -3,6 +3,7 @@ package cn.norvavio.moffice.sdk.launcher;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Process;
@@ -94,8 +95,8 @@ public class FileLoader {
     private static String permission(Context context, Uri uri) {
         boolean readPermission;
         boolean writePermission;
-        readPermission = context.checkUriPermission(uri, Process.myPid(), Process.myUid(), 1) == 0;
-        writePermission = context.checkUriPermission(uri, Process.myPid(), Process.myUid(), 2) == 0;
+        readPermission = context.checkUriPermission(uri, Process.myPid(), Process.myUid(), Intent.FLAG_GRANT_READ_URI_PERMISSION) == PackageManager.PERMISSION_GRANTED;
+        writePermission = context.checkUriPermission(uri, Process.myPid(), Process.myUid(), Intent.FLAG_GRANT_WRITE_URI_PERMISSION) == PackageManager.PERMISSION_GRANTED;
         String result = "";
         if(readPermission) {
             result = TextConcat.concat(result, "");
