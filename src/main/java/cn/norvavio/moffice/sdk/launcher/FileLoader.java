@@ -115,7 +115,7 @@ public class FileLoader {
         String displayName = null;
 
         try {
-            cursor = com.alibaba.wireless.security.aopsdk.replace.android.content.ContentResolver.query(cr, fileUri, new String[]{"_display_name"}, (String)null, (String[])null, (String)null);
+            cursor = com.alibaba.wireless.security.aopsdk.replace.android.content.ContentResolver.query(cr, fileUri, new String[]{"_display_name"}, null, null, null);
             if(cursor != null && cursor.getCount() == 1 && cursor.moveToFirst()) {
                 int columnIndex = cursor.getColumnIndex("_display_name");
                 if(columnIndex != -1) {
@@ -153,7 +153,7 @@ public class FileLoader {
         String fileName = null;
 
         try {
-            cursor = com.alibaba.wireless.security.aopsdk.replace.android.content.ContentResolver.query(cr, fileUri, (String[])null, (String)null, (String[])null, (String)null);
+            cursor = com.alibaba.wireless.security.aopsdk.replace.android.content.ContentResolver.query(cr, fileUri, null, null, null, null);
             if(cursor != null && cursor.getCount() == 1 && cursor.moveToFirst()) {
                 if(TextUtils.isEmpty(fileName)) {
                     int columnIndex = cursor.getColumnIndex("file_name");
@@ -250,7 +250,7 @@ public class FileLoader {
         String filePathData = intent.getStringExtra("FILEPATH");
         String filePathUriData = intent.getStringExtra("FILEPATH_URI");
         Uri uriData = intent.getData();
-        Uri imageUriData = (Uri)intent.getParcelableExtra("android.intent.extra.STREAM");
+        Uri imageUriData = intent.getParcelableExtra("android.intent.extra.STREAM");
         String type = intent.getType();
         if(!TextUtils.isEmpty(filePathData)) {
             return (new File(filePathData)).getAbsolutePath();
