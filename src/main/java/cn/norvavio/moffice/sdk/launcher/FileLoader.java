@@ -119,16 +119,16 @@ public class FileLoader {
             if(cursor != null && cursor.getCount() == 1 && cursor.moveToFirst()) {
                 int columnIndex = cursor.getColumnIndex("_display_name");
                 if(columnIndex != -1) {
-                    String displayName1 = cursor.getString(columnIndex);
-                    if(!TextUtils.isEmpty(displayName1)) {
-                        String name = StringUtil.getNamePart(displayName1);
-                        String extension = StringUtil.pathExtension(displayName1);
-                        if(!TextUtils.isEmpty(name) && !TextUtils.isEmpty(extension) && (new OfficeAssetsXml()).isOfficeDocFileType(displayName1)) {
-                            displayName = displayName1.trim();
-                        } else if(!TextUtils.isEmpty(extension) && (new OfficeAssetsXml()).isOfficeDocFileType(displayName1)) {
+                    String rawDisplayName = cursor.getString(columnIndex);
+                    if(!TextUtils.isEmpty(rawDisplayName)) {
+                        String name = StringUtil.getNamePart(rawDisplayName);
+                        String extension = StringUtil.pathExtension(rawDisplayName);
+                        if(!TextUtils.isEmpty(name) && !TextUtils.isEmpty(extension) && (new OfficeAssetsXml()).isOfficeDocFileType(rawDisplayName)) {
+                            displayName = rawDisplayName.trim();
+                        } else if(!TextUtils.isEmpty(extension) && (new OfficeAssetsXml()).isOfficeDocFileType(rawDisplayName)) {
                             displayName = null;
                         } else {
-                            displayName = displayName1 + FileUtil.getFileTypeFromMimeType(type);
+                            displayName = rawDisplayName + FileUtil.getFileTypeFromMimeType(type);
                         }
                     }
                 }
@@ -210,14 +210,14 @@ public class FileLoader {
 
     public String guessFilePath(Uri fileUri) throws Throwable {
         if("file".equals(fileUri.getScheme())) {
-            String configurationsData = fileUri.getPath();
-            if(!TextUtils.isEmpty(configurationsData)) {
-                return configurationsData;
+            String path = fileUri.getPath();
+            if(!TextUtils.isEmpty(path)) {
+                return path;
             }
         }
 
         if(TextUtils.equals(MofficeFileProvider.getAuthority(this.context), fileUri.getAuthority())) {
-            String file = "";
+            String localPath = "";
             String filePath = fileUri.getPath() == null?"":fileUri.getPath();
             if(filePath.startsWith("/external")) {
                 File externalFile = new File(Environment.getExternalStorageDirectory(), filePath.replace("/external", ""));
@@ -225,8 +225,8 @@ public class FileLoader {
                     return externalFile.getAbsolutePath();
                 }
             } else if(filePath.startsWith("/file")) {
-                file = filePath.replace("/file", "");
-                File localFile = new File(file);
+                localPath = filePath.replace("/file", "");
+                File localFile = new File(localPath);
                 if(localFile.exists() && localFile.canRead()) {
                     return localFile.getAbsolutePath();
                 }
