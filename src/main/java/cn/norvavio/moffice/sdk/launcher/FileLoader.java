@@ -255,36 +255,36 @@ public class FileLoader {
         if(!TextUtils.isEmpty(filePathData)) {
             return (new File(filePathData)).getAbsolutePath();
         } else {
-            String f;
+            String loadedPath;
             if(!TextUtils.isEmpty(filePathUriData)) {
                 Uri filePathUri = Uri.parse(filePathUriData);
-                String permission = permission(this.context, filePathUri);
-                if(!TextUtils.isEmpty(f = this.load(filePathUri, type))) {
-                    f = (new File(f)).getAbsolutePath();
-                    return f;
+                String filePathUriPermission = permission(this.context, filePathUri);
+                if(!TextUtils.isEmpty(loadedPath = this.load(filePathUri, type))) {
+                    loadedPath = (new File(loadedPath)).getAbsolutePath();
+                    return loadedPath;
                 }
 
-                this.permission = this.permission + "filepath uri permission: " + permission + ", " + filePathUri + "\n";
+                this.permission = this.permission + "filepath uri permission: " + filePathUriPermission + ", " + filePathUri + "\n";
             }
 
             if(uriData != null) {
-                String permission1 = permission(this.context, uriData);
-                if(!TextUtils.isEmpty(f = this.load(uriData, type))) {
-                    f = (new File(f)).getAbsolutePath();
-                    return f;
+                String dataUriPermission = permission(this.context, uriData);
+                if(!TextUtils.isEmpty(loadedPath = this.load(uriData, type))) {
+                    loadedPath = (new File(loadedPath)).getAbsolutePath();
+                    return loadedPath;
                 }
 
-                this.permission = this.permission + "data uri permission: " + permission1 + ", " + uriData + "\n";
+                this.permission = this.permission + "data uri permission: " + dataUriPermission + ", " + uriData + "\n";
             }
 
             if(imageUriData != null) {
-                String permission2 = permission(this.context, imageUriData);
-                if(!TextUtils.isEmpty(f = this.load(imageUriData, type))) {
-                    f = (new File(f)).getAbsolutePath();
-                    return f;
+                String streamUriPermission = permission(this.context, imageUriData);
+                if(!TextUtils.isEmpty(loadedPath = this.load(imageUriData, type))) {
+                    loadedPath = (new File(loadedPath)).getAbsolutePath();
+                    return loadedPath;
                 }
 
-                this.permission = this.permission + "extra stream uri permission: " + permission2 + ", " + imageUriData + "\n";
+                this.permission = this.permission + "extra stream uri permission: " + streamUriPermission + ", " + imageUriData + "\n";
             }
 
             if(imageUriData == null && uriData == null && TextUtils.isEmpty(filePathUriData)) {
