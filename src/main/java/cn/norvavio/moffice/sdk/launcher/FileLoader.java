@@ -352,14 +352,14 @@ public class FileLoader {
                 resultPath = streamFile.getFilePath();
                 return resultPath;
             } else {
-                String targetFile1 = lastNameSegment(this.parseFileName(fileUri, type));
-                targetFile = new File(file.getParentFile(), targetFile1);
+                String targetName = lastNameSegment(this.parseFileName(fileUri, type));
+                targetFile = new File(file.getParentFile(), targetName);
                 file.renameTo(targetFile);
                 if(TextUtils.isEmpty(type)) {
-                    FileFormatEnum newStreamFile = ComponentLibDexUtil.getFileFormat(targetFile);
-                    String fixedName = StringUtil.getFileNameSuffix(targetFile.getName());
-                    if(newStreamFile != FileFormatEnum.UNKNOWN && TextUtils.isEmpty(fixedName)) {
-                        String fixedPath = StringUtil.stringByDeletingPathExtension(targetFile.getAbsolutePath()) + "." + com.alibaba.wireless.security.aopsdk.replace.java.lang.String.toLowerCase(newStreamFile.name());
+                    FileFormatEnum fileFormat = ComponentLibDexUtil.getFileFormat(targetFile);
+                    String suffix = StringUtil.getFileNameSuffix(targetFile.getName());
+                    if(fileFormat != FileFormatEnum.UNKNOWN && TextUtils.isEmpty(suffix)) {
+                        String fixedPath = StringUtil.stringByDeletingPathExtension(targetFile.getAbsolutePath()) + "." + com.alibaba.wireless.security.aopsdk.replace.java.lang.String.toLowerCase(fileFormat.name());
                         if(!fixedPath.equals(targetFile.getAbsolutePath())) {
                             targetFile.renameTo(new File(fixedPath));
                         }
@@ -368,8 +368,8 @@ public class FileLoader {
                     }
                 }
 
-                StreamFile newStreamFile1 = new StreamFile(fileUri.toString(), sha1, targetFile.getAbsolutePath(), 1);
-                StreamFileDao.getInstance().add(newStreamFile1);
+                StreamFile newStreamFile = new StreamFile(fileUri.toString(), sha1, targetFile.getAbsolutePath(), 1);
+                StreamFileDao.getInstance().add(newStreamFile);
                 resultPath = targetFile.getAbsolutePath();
             }
         } catch (Exception ex) {
