@@ -13,11 +13,11 @@ import java.lang.reflect.Type;
 
 public class DecryptingResponseParser<T> extends ResponseParser<T> {
     public final CipherCodec cryptoHelper;
-    public final CachingResponseCallback callback2;
+    public final CachingResponseCallback cachingCallback;
 
     public DecryptingResponseParser(CachingResponseCallback callback, Type type, CipherCodec cryptoHelper) {
         super(callback, type);
-        this.callback2 = callback;
+        this.cachingCallback = callback;
         this.cryptoHelper = cryptoHelper;
     }
 
@@ -46,7 +46,7 @@ public class DecryptingResponseParser<T> extends ResponseParser<T> {
         } catch (Exception e) {
             Logger.error("", e);
         }
-        callback2.storeResponse(result, bytes);
+        cachingCallback.storeResponse(result, bytes);
         return GsonHolder.gson.fromJson(result, type);
     }
 }
