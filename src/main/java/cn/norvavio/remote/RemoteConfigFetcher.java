@@ -72,7 +72,7 @@ public class RemoteConfigFetcher implements ConfigFetcher {
             }
 
             @Override
-            public void requestProgress(Request request, int i) {
+            public void requestProgress(Request request, int progress) {
 
             }
 
