@@ -335,7 +335,7 @@ public class ThumbnailImageLoader implements ThumbnailToLoad.OnInnerCallback {
     }
 
     @Override
-    public void onResult(final boolean mUseCache, Bundle bundle, final ThumbnailToLoad toLoad) {
+    public void onResult(final boolean useCache, Bundle bundle, final ThumbnailToLoad toLoad) {
         final Uri outputUri;
         final Uri inputUri;
         if (bundle == null){
@@ -351,7 +351,7 @@ public class ThumbnailImageLoader implements ThumbnailToLoad.OnInnerCallback {
                 // helps later requests.
                 callbackInner(toLoad.getOnSnapshotCallback(), inputUri, outputUri, null);
             }
-            if (mUseCache) {
+            if (useCache) {
                 Runnable loadbitmap = new Runnable() {
                     @Override
                     public void run() {
