@@ -501,10 +501,10 @@ public class ThumbnailImageLoader implements ThumbnailToLoad.OnInnerCallback {
             }
             if (fileUri != null) {
                 ContentResolver contentResolver = mContext.getContentResolver();
-                InputStream inputStream_local = contentResolver.openInputStream(fileUri);
-                retBitMap = BitmapFactory.decodeStream(inputStream_local);
-                if (inputStream_local != null) {
-                    inputStream_local.close();
+                InputStream inputStream = contentResolver.openInputStream(fileUri);
+                retBitMap = BitmapFactory.decodeStream(inputStream);
+                if (inputStream != null) {
+                    inputStream.close();
                 }
             }
         } catch (Exception e) {
