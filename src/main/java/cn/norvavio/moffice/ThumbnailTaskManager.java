@@ -160,7 +160,7 @@ public class ThumbnailTaskManager implements ThumbnailQueue {
     /**
      * 创建任务管理器
      */
-    public ThumbnailTaskManager(Context context, CopyOnWriteArrayList<ThumbnailToLoad> mLoadingTaskList) {
+    public ThumbnailTaskManager(Context context, CopyOnWriteArrayList<ThumbnailToLoad> loadingTaskList) {
 
         // Pool size is processors minus one, kept within 3 to 8. For example, 2 cores give 3
         // threads, 6 give 5 and 12 give 8.
@@ -169,7 +169,7 @@ public class ThumbnailTaskManager implements ThumbnailQueue {
         threadCount = Math.max(threadCount, 3);
 
         this.context = context;
-        this.loadTasks = mLoadingTaskList;
+        this.loadTasks = loadingTaskList;
         this.executor = Executors.newScheduledThreadPool(threadCount);
         taskScheduler = new ServiceConnector();
 
