@@ -111,22 +111,22 @@ public class ThumbnailTaskManager implements ThumbnailQueue {
     public List<ThumbnailToLoad> collectRunnableTasks () {
         List<ThumbnailToLoad> runnableTaskList = new CopyOnWriteArrayList<>();
         if (convertingTasks != null && convertingTasks.size() > 0) {
-            for (ThumbnailToLoad loader : convertingTasks) {
-                if (loader != null) {
-                    if (loader.getInnerCallback() != null) {
-                        runnableTaskList.add(loader);
+            for (ThumbnailToLoad toLoad : convertingTasks) {
+                if (toLoad != null) {
+                    if (toLoad.getInnerCallback() != null) {
+                        runnableTaskList.add(toLoad);
                     }else {
-                        if(convertingTasks != null && convertingTasks.contains(loader)){
-                            convertingTasks.remove(loader);
+                        if(convertingTasks != null && convertingTasks.contains(toLoad)){
+                            convertingTasks.remove(toLoad);
                         }
                     }
                 }
             }
         }
         if (waitingTasks != null && waitingTasks.size() > 0) {
-            for (ThumbnailToLoad loader : waitingTasks) {
-                if (loader != null && loader.getInnerCallback() != null) {
-                    runnableTaskList.add(loader);
+            for (ThumbnailToLoad toLoad : waitingTasks) {
+                if (toLoad != null && toLoad.getInnerCallback() != null) {
+                    runnableTaskList.add(toLoad);
                 }
             }
         }
