@@ -133,8 +133,8 @@ public class SnapshotServiceClient implements ConvertService, ServiceConnector.C
      * The manager must supply a non-null scheduler and heartbeat; the heartbeat starts here,
      * before any bind.
      */
-    public SnapshotServiceClient(ThumbnailTaskManager followUpCallback) {
-        this.listener = followUpCallback;
+    public SnapshotServiceClient(ThumbnailTaskManager taskManager) {
+        this.listener = taskManager;
         this.connector = this.listener.getTaskScheduler();
         this.heartbeat = this.listener.getHeartbeat();
         this.heartbeat.start();
@@ -261,13 +261,13 @@ public class SnapshotServiceClient implements ConvertService, ServiceConnector.C
 
 
     @Override
-    public void requestThumbnail(Context context, ThumbnailQueue thumbnailQueue, List<ThumbnailToLoad> mThumbnailListenerList, ThumbnailToLoad toLoad) {
+    public void requestThumbnail(Context context, ThumbnailQueue thumbnailQueue, List<ThumbnailToLoad> waitingTasks, ThumbnailToLoad toLoad) {
         synchronized (this) {
             // When ready, the job goes straight to the manager instead of the waiting list.
             if (this.isServiceReady()) {
                 ((ThumbnailTaskManager) thumbnailQueue).bindCallback(true, toLoad);
             } else {
-                mThumbnailListenerList.add(toLoad);
+                waitingTasks.add(toLoad);
                 // While a bind is in progress, requests are only queued, so bindService is called
                 // once per attempt.
                 if (this.connecting) {
