@@ -260,8 +260,8 @@ public class ProjectCache implements ProjectMarker {
         edit.putString("md5", md5);
         StringBuilder idStr = new StringBuilder();
         if (ids != null) {
-            for (int ver : ids) {
-                idStr.append(ver + "_");
+            for (int id : ids) {
+                idStr.append(id + "_");
             }
         }
         if (idStr.length() > 0) {
@@ -280,8 +280,8 @@ public class ProjectCache implements ProjectMarker {
         boolean find = false;
         // Ids not passed to the constructor are dropped without notice, but saveProjectData has
         // already written their file and metadata.
-        for (int projectIdTmp : projectIds) {
-            if (projectIdTmp == projectId) {
+        for (int supportedId : projectIds) {
+            if (supportedId == projectId) {
                 find = true;
                 break;
             }
