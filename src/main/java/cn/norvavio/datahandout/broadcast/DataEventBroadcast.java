@@ -41,7 +41,7 @@ public class DataEventBroadcast extends BroadcastReceiver {
         if (context != null) {
             try {
                 context.unregisterReceiver(this);
-            } catch (Throwable e2) {
+            } catch (Throwable e) {
             }
         }
     }
