@@ -492,8 +492,8 @@ public class LayoutInflater {
      * is logged and leaves the field unchanged. "yes" into a boolean becomes false. Unsupported
      * field types, and JSON objects or arrays that don't match directly, are left unset.
      */
-    private static void setFieldValue(Object obj, Field field, Object value) {
-        if (field == null || obj == null || value == null) {
+    private static void setFieldValue(Object target, Field field, Object value) {
+        if (field == null || target == null || value == null) {
             return;
         }
         Object translationValue = null;
@@ -521,7 +521,7 @@ public class LayoutInflater {
                 return;
             }
             field.setAccessible(true);
-            field.set(obj, translationValue);
+            field.set(target, translationValue);
         } catch (Exception e) {
             String error;
             if (!TextUtils.isEmpty(e.getMessage())) {
