@@ -209,28 +209,28 @@ public class WebrtcLogSystem {
             return null;
         }
 
-        File logFile;
+        File logDir;
         // With mOptLog, session directories sit under a per-conference folder and the time part is
         // MM-dd_HH-mm-ss; otherwise they sit directly under the root with epoch milliseconds.
         if (mOptLog) {
-            logFile = new File(StringUtils.getAppendString(logRootDir.getAbsolutePath(), "/",
+            logDir = new File(StringUtils.getAppendString(logRootDir.getAbsolutePath(), "/",
                     confId, "/", getLogName(confId, pid, SIMPLE_DATE_FORMAT.format(System.currentTimeMillis()))));
         } else {
-            logFile = new File(StringUtils.getAppendString(logRootDir.getAbsolutePath(), "/",
+            logDir = new File(StringUtils.getAppendString(logRootDir.getAbsolutePath(), "/",
                     getLogName(confId, pid, String.valueOf(System.currentTimeMillis()))));
         }
 
         // mkdirs returns false when the directory already exists, so an existing name gives null
         // and gets no marker.
-        boolean isCreateSuccess = logFile.mkdirs();
+        boolean isCreateSuccess = logDir.mkdirs();
         if (isCreateSuccess) {
             try {
                 // empty marker file named after the current process
-                new File(logFile, getProcessFileName()).createNewFile();
+                new File(logDir, getProcessFileName()).createNewFile();
             } catch (IOException e) {
                 OwtLog.logThrowable(TAG, e);
             }
-            return logFile;
+            return logDir;
         }
         return null;
     }
