@@ -102,10 +102,10 @@ public class FilterConfigMerger implements ProjectLoader.FilterConfig {
             Map<String, String> filterMap = new HashMap<>(map.size());
             filterMap.putAll(map);
 
-            Set<Map.Entry<String, String>> sets = filterMap.entrySet();
-            for (Map.Entry<String, String> set : sets) {
-                if (set != null) {
-                    builder.append(set.getKey()).append(set.getValue());
+            Set<Map.Entry<String, String>> entries = filterMap.entrySet();
+            for (Map.Entry<String, String> entry : entries) {
+                if (entry != null) {
+                    builder.append(entry.getKey()).append(entry.getValue());
                 }
             }
             result = builder.toString();
