@@ -20,10 +20,10 @@ import com.laiwang.protocol.core.Request;
 import unnamed.AbstractConfService;
 import unnamed.CallbackUtils;
 import unnamed.ErrorResult;
+import unnamed.ModelValues;
 import unnamed.ServiceLocator;
 import unnamed.StatisticEvent;
 import unnamed.StringUtils2;
-import unnamed.ud4;
 
 /**
  * 分享会议
@@ -159,8 +159,8 @@ public class ShareServiceImpl extends AbstractConfService implements ShareServic
                 ShareInfo info = new ShareInfo();
                 info.roomCode = result.roomCode;
                 info.link = result.link;
-                info.scheduleStartTime = ud4.g(result.scheduleStartTime);
-                info.scheduleEndTime = ud4.g(result.scheduleEndTime);
+                info.scheduleStartTime = ModelValues.longValue(result.scheduleStartTime);
+                info.scheduleEndTime = ModelValues.longValue(result.scheduleEndTime);
                 info.timeLimit = result.timeLimit;
                 // shareMsg stays null when commonShareInfo is absent.
                 if (result.commonShareInfo != null) {

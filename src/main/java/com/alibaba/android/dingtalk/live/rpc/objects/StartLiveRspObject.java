@@ -6,7 +6,7 @@ import com.android.alibaba.ip.runtime.IpChange;
 
 import java.io.Serializable;
 
-import unnamed.ud4;
+import unnamed.ModelValues;
 
 public class StartLiveRspObject implements Serializable {
     private static transient /* synthetic */ IpChange $ipChange = null;
@@ -32,11 +32,11 @@ public class StartLiveRspObject implements Serializable {
         } else if (model == null) {
             return null;
         } else {
-            // cid is not copied and stays null; status is converted through ud4.e.
+            // cid is not copied and stays null; status is converted through ModelValues.intValue.
             StartLiveRspObject object = new StartLiveRspObject();
             object.liveUuid = model.liveUuid;
             object.liveUrl = model.liveUrl;
-            object.status = ud4.e(model.status);
+            object.status = ModelValues.intValue(model.status);
             object.key = model.key;
             object.conferenceId = model.conferenceId;
             object.token = model.token;
