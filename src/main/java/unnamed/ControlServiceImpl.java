@@ -862,6 +862,7 @@ public class ControlServiceImpl extends AbstractConfService implements ControlSe
     }
 
     ConfCommand command = new ConfCommand(ConfCommand.CommandType.RevokeHost);
+    command.addReceiver(userAgent);
     sendCommand(command, wrapCallback(callback));
   }
 

@@ -128,8 +128,9 @@ public class ControlServiceImplTest {
         assertEquals("Me", conference.participantNicks.get(session.getSessionId()));
         control.changeNicknameOnConfRunning(session, session.getMember("bob"), "Bobby", calls);
         assertEquals(ConfCommand.CommandType.ChangeNickname.serverType(), lastCommand().commandType);
-        control.revokeHost(session.getSelf().getAgent(), calls);
-        assertFalse(session.getSelf().isHost());
+        control.revokeHost(bob, calls);
+        assertEquals(ConfCommand.CommandType.RevokeHost.serverType(), lastCommand().commandType);
+        assertEquals("bob", lastCommand().receiverList.get(0).userId);
         assertEquals(6, calls.results.size());
         assertFalse(calls.results.toString().contains("fail"));
     }
@@ -197,6 +198,12 @@ public class ControlServiceImplTest {
     @Test
     public void commandWithoutReceiversAlsoReachesTheSession() {
         session.sendCommand(new ConfCommand(ConfCommand.CommandType.RevokeHost), calls);
+        assertFalse(session.getSelf().isHost());
+        // Revoked by another member: self gives the role up.
+        session.getSelf().setHost(true);
+        ConfCommand revoke = new ConfCommand(ConfCommand.CommandType.RevokeHost);
+        revoke.setSender(bob);
+        session.receiveCommand(revoke);
         assertFalse(session.getSelf().isHost());
         control.refuseCommand(new ConfCommand(ConfCommand.CommandType.OpenCamera), calls);
         assertEquals("[ok null, ok null]", calls.results.toString());

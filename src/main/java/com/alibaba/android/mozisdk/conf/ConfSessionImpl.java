@@ -233,11 +233,8 @@ public abstract class ConfSessionImpl implements IConfSession, ConfPushEventDisp
             return;
         }
         DDLog.info("ConfSessionImpl", "receive command " + command.getType().name());
-        if (command.getType() == ConfCommand.CommandType.RevokeHost && command.getSender() != null) {
-            ConfMember sender = getMember(command.getSender().userId);
-            if (sender != null) {
-                sender.setHost(false);
-            }
+        if (command.getType() == ConfCommand.CommandType.RevokeHost && getSelf() != null) {
+            getSelf().setHost(false);
         }
     }
 
