@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -97,6 +98,21 @@ public class LightAppPluginsTest {
         assertEquals("OK", call("nav2RedPacket", args, "rp2").getString("status"));
         assertError(call("nav2RedPacket", "{\"senderId\":42}", "rp3"), 2);
         assertError(call("nav2RedPacket", "{\"senderId\":0,\"clusterId\":\"c1\"}", "rp4"), 2);
+    }
+
+    @Test
+    public void aPageOfAnotherSiteReachesNoAction() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonWebViewActivity.class)
+                .putExtra(CommonWebViewActivity.EXTRA_URL, "https://app.example/index.html");
+        webView = (WebView) ((ViewGroup) Robolectric.buildActivity(CommonWebViewActivity.class, intent).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        bridge = (CommonWebViewActivity.Bridge) shadowOf(webView).getJavascriptInterface("lightapp");
+        setGate("f_js_api_pick_rp", true);
+        String args = "{\"senderId\":42,\"clusterId\":\"c1\"}";
+        assertEquals("OK", call("nav2RedPacket", args, "site1").getString("status"));
+
+        webView.getWebViewClient().onPageStarted(webView, "https://other.example/", null);
+        assertError(call("nav2RedPacket", args, "site2"), 3);
     }
 
     @Test
