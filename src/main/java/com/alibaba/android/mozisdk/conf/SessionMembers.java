@@ -30,8 +30,9 @@ public class SessionMembers {
     }
 
     /**
-     * Adds the users not yet known and updates the nick of the others. A null state makes them
-     * Attended when online, else Inviting.
+     * Adds the users not yet known; every listed user takes its nick and the state, where a null
+     * state makes it Attended when online, else Inviting. This is how a member-change push marks a
+     * joined invitee Attended.
      */
     public void addMembers(List<MoziConfUserModel> users, ConfMember.AttendState state, boolean online, String cause) {
         if (users == null) {
