@@ -45,7 +45,11 @@ public class LightAppPluginsTest {
 
     @Before
     public void openPage() {
-        CommonWebViewActivity activity = Robolectric.setupActivity(CommonWebViewActivity.class);
+        openPage(null);
+    }
+
+    private void openPage(Intent intent) {
+        CommonWebViewActivity activity = Robolectric.buildActivity(CommonWebViewActivity.class, intent).setup().get();
         webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         bridge = (CommonWebViewActivity.Bridge) shadowOf(webView).getJavascriptInterface("lightapp");
     }
@@ -102,11 +106,8 @@ public class LightAppPluginsTest {
 
     @Test
     public void aPageOfAnotherSiteReachesNoAction() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonWebViewActivity.class)
-                .putExtra(CommonWebViewActivity.EXTRA_URL, "https://app.example/index.html");
-        webView = (WebView) ((ViewGroup) Robolectric.buildActivity(CommonWebViewActivity.class, intent).setup().get()
-                .findViewById(android.R.id.content)).getChildAt(0);
-        bridge = (CommonWebViewActivity.Bridge) shadowOf(webView).getJavascriptInterface("lightapp");
+        openPage(new Intent(RuntimeEnvironment.getApplication(), CommonWebViewActivity.class)
+                .putExtra(CommonWebViewActivity.EXTRA_URL, "https://app.example/index.html"));
         setGate("f_js_api_pick_rp", true);
         String args = "{\"senderId\":42,\"clusterId\":\"c1\"}";
         assertEquals("OK", call("nav2RedPacket", args, "site1").getString("status"));
